@@ -1,0 +1,22 @@
+package app.codec;
+
+public final class BoundStage extends d.g.i implements d.ap {
+  private final Pipeline owner;
+  private final Json s;
+
+  public BoundStage(Pipeline owner, Json s) {
+    super();
+    this.owner = owner;
+    this.s = s;
+  }
+
+  @Override
+  public final Object d_(Object a) {
+    final d.b.e.aa r = (d.b.e.aa) a;
+    return
+      this.s.field(owner.getSource().value)
+        .a (
+          new ApplyStage(r)
+        );
+  }
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+public final class BoxedFloatConverter implements NumericMapper {
+  @Override
+  public final d.E map(Object a) {
+    final Float n = (Float) a;
+    return Converters.INSTANCE.getFloatConverter().map(n.floatValue());
+  }
+}

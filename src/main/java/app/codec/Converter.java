@@ -1,0 +1,5 @@
+package app.codec;
+
+public interface Converter {
+  JsonValue convert(Object value);
+}

@@ -1,0 +1,73 @@
+package app.codec;
+
+public final class DecodeResult implements d.ad, d.ap {
+  private final d.i.c_2 inner;
+
+  public final d.i.c_2 getInner() {
+    return this.inner;
+  }
+
+  public DecodeResult(d.i.c_2 inner) {
+    super();
+    this.inner = inner;
+  }
+
+  public final Object run(d.t lookup, d.q resolver) {
+    return this.inner.a(new LookupStep(lookup), resolver);
+  }
+
+  public final DecodeResult then(d.q resolver) {
+    return new DecodeResult(
+      this.inner.a().b(resolver)
+    );
+  }
+
+  public final DecodeResult map(d.q function) {
+    return new DecodeResult(this.inner.a().a(new MapStage(function)));
+  }
+
+  @Override public String toString() {
+    final d.b.d.bP pattern = new d.b.d.bP(d.S.a("DecodeResult(%s)"));
+    final d.b.e.br args = d.S.a((Object) new Object[]{this.inner});
+    return Support.format(pattern, args);
+  }
+
+  @Override public String r_() {
+    return "DecodeResult";
+  }
+
+  @Override public int s_() {
+    return 1;
+  }
+
+  @Override public Object a_(int idx) {
+    switch (idx) {
+      case 0:
+        return this.inner;
+    }
+    throw new IndexOutOfBoundsException(Integer.valueOf(idx).toString());
+  }
+
+  @Override public d.b.Z f() {
+    return d.g.S.c(this);
+  }
+
+  @Override public boolean b_(Object other) {
+    return other instanceof DecodeResult;
+  }
+
+  @Override public int hashCode() {
+    return d.g.S.b(this);
+  }
+
+  @Override public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (other instanceof DecodeResult) {
+      final DecodeResult that = (DecodeResult) other;
+      return this.inner == null ? that.inner == null : this.inner.equals(that.inner);
+    }
+    return false;
+  }
+}

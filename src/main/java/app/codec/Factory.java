@@ -1,0 +1,15 @@
+package app.codec;
+
+public final class Factory implements Component {
+  public static Factory INSTANCE = new Factory();
+
+  private Factory() {
+    Support.init(this);
+  }
+
+  public static Wrapper create(d.q resolver) {
+    return new Wrapper (
+      resolver
+    );
+  }
+}

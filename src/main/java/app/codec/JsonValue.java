@@ -1,0 +1,69 @@
+package app.codec;
+
+public abstract class JsonValue {
+   public abstract d.e.a_2 toValue();
+
+   private CanonicalForm canonicalForm() {
+      CanonicalForm form;
+      if(this instanceof CanonicalForm) {
+         form = (CanonicalForm)this;
+      } else if(this instanceof JsonText) {
+         d.e.a_2 text = ((JsonText)this).value();
+         form = CanonicalFormFactory.fromString(text.toString());
+      } else {
+         if(!(this instanceof JsonLong)) {
+            throw new d.B(this);
+         }
+
+         long number = ((JsonLong)this).canonicalForm();
+         form = CanonicalFormFactory.fromString(Long.valueOf(number).toString());
+      }
+
+      return form;
+   }
+
+   @Override
+   public int hashCode() {
+      return canonicalForm().components().hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if(other instanceof JsonValue) {
+         JsonValue that = (JsonValue)other;
+         d.ay pair = new d.ay(this, that);
+         JsonValue left = (JsonValue)pair.a();
+         JsonValue right = (JsonValue)pair.b();
+         if(left instanceof CanonicalForm) {
+            CanonicalForm leftForm = (CanonicalForm)left;
+            result = leftForm.components().equals(right.canonicalForm().components());
+         } else {
+            if(right instanceof CanonicalForm) {
+               CanonicalForm rightForm = (CanonicalForm)right;
+               result = left.canonicalForm().components().equals(rightForm.components());
+            } else {
+               if(left instanceof JsonLong) {
+                  long n1 = ((JsonLong)left).canonicalForm();
+                  if(right instanceof JsonLong) {
+                     long n2 = ((JsonLong)right).canonicalForm();
+                     return n1 == n2;
+                  }
+               }
+
+               d.e.a_2 leftValue = left.toValue();
+               d.e.a_2 rightValue = right.toValue();
+               result = leftValue == null?rightValue == null:leftValue.equals(rightValue);
+            }
+         }
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final ValueWrapper wrap() {
+      return new JsonValueWrapper(this);
+   }
+}

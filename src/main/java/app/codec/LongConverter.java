@@ -1,0 +1,8 @@
+package app.codec;
+
+public final class LongConverter implements Converter {
+  @Override
+  public final JsonValue convert(Object a) {
+    return new JsonLong(org.a.c.F.g(a));
+  }
+}

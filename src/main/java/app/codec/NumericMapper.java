@@ -1,0 +1,5 @@
+package app.codec;
+
+public interface NumericMapper {
+  d.E map(Object value);
+}

@@ -1,0 +1,18 @@
+package app.codec;
+
+public final class ObjectFactory {
+   private ObjectFactory() {
+      instance = this;
+   }
+
+   public static JsonObject create() {
+      d.b.d.Y properties = JsonObjectCompanion.createProperties();
+      return new JsonObjectInstance(properties, JsonObjectCompanion.createContext());
+   }
+
+   public static ObjectFactory instance;
+
+   static {
+      new ObjectFactory();
+   }
+}

@@ -1,0 +1,23 @@
+package app.codec;
+
+public final class Pipeline extends d.g.q implements d.ap {
+  private final Source source;
+
+  public final Source getSource() {
+    return this.source;
+  }
+
+  public Pipeline(Source source) {
+    super();
+    this.source = source;
+  }
+
+  @Override
+  public final Object a(Object result, Object state) {
+    final DecodeResult r = (DecodeResult) result;
+    final Json s = (Json) state;
+    return r.map (
+      new BoundStage(this, s)
+    );
+  }
+}

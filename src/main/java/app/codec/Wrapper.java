@@ -1,0 +1,7 @@
+package app.codec;
+
+public class Wrapper {
+  public Wrapper(d.q resolver) {
+
+  }
+}

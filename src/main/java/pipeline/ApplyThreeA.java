@@ -1,0 +1,34 @@
+package pipeline;
+
+public final class ApplyThreeA extends d.g.a_2 implements d.ap {
+
+	private final Scope bind;
+
+	private final Object first;
+
+	private final Object second;
+
+	private final Object third;
+
+	public ApplyThreeA(final Scope bind, final Object first, final Object second, final Object third) {
+
+		this.bind = bind;
+
+		this.first = first;
+
+		this.second = second;
+
+		this.third = third;
+
+	}
+
+	@Override
+	public final Object a() {
+
+		final ApplyThreeA self = this;
+
+		return Invoker.INSTANCE.invoke(self.first, self.second, self.third, self.bind.ops);
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package pipeline;
+
+public final class ApplyTwoF extends d.g.a_2 implements d.ap {
+
+	private final Scope bind;
+
+	private final Object first;
+
+	private final Object second;
+
+	public ApplyTwoF(final Scope bind, final Object first, final Object second) {
+
+		this.bind = bind;
+
+		this.first = first;
+
+		this.second = second;
+
+	}
+
+	@Override
+	public final Object a() {
+
+		final ApplyTwoF self = this;
+
+		return Invoker.INSTANCE.invoke(self.first, self.second, self.bind.ops);
+
+	}
+
+}

@@ -1,0 +1,36 @@
+package pipeline;
+
+public final class BindThree extends d.g.q implements d.ap {
+
+	private final LazyRef first;
+
+	private final LazyRef second;
+
+	private final LazyRef third;
+
+	public BindThree(final LazyRef first, final LazyRef second, final LazyRef third) {
+
+		this.first = first;
+
+		this.second = second;
+
+		this.third = third;
+
+	}
+
+	@Override
+	public final Object a(final Object input, final Object value) {
+
+		final BindThree self = this;
+
+		final Object _value = value;
+
+		final Object _second = self.second.get();
+
+		final Object _third = self.third.get();
+
+		return ((Scope)self.first.get()).apply(new ValueOne(_third)).apply(new ValueTwo(_second)).apply(new ValueThree(_value));
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package pipeline;
+
+public final class BindTwo extends d.g.i implements d.ap {
+
+	private final LazyRef first;
+
+	private final LazyRef second;
+
+	private final LazyRef third;
+
+	public BindTwo(final LazyRef first, final LazyRef second, final LazyRef third) {
+
+		this.first = first;
+
+		this.second = second;
+
+		this.third = third;
+
+	}
+
+	@Override
+	public final Object d_(final Object input) {
+
+		final BindTwo self = this;
+
+		final Object _second = self.second.get();
+
+		final Object _third = self.third.get();
+
+		return ((Scope)self.first.get()).apply(new StateValue(_third)).apply(new ResultValue(_second));
+
+	}
+
+}

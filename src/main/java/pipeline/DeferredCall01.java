@@ -1,0 +1,26 @@
+package pipeline;
+
+public final class DeferredCall01 extends functional.support.LambdaBase implements functional.NoArgFunction {
+    private final Scope scope;
+    private final Object arg1;
+    private final Object arg2;
+
+    @Override
+    public final Object invoke() {
+        final DeferredCall01 call = this;
+        // scope.value is read per call; both args stay as built.
+        return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.scope.value);
+    }
+
+    public DeferredCall01(final Scope scope, final Object arg1, final Object arg2) {
+        super();
+        // throw null raises NullPointerException, so invoke never meets a null scope.
+        if (scope == null) {
+            throw null;
+        }
+        this.scope = scope;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+}

@@ -1,0 +1,18 @@
+package pipeline;
+
+public final class DeferredCall06 extends functional.support.LambdaBase implements functional.NoArgFunction {
+    private final Provider provider;
+
+    @Override
+    public final Object invoke() {
+        final DeferredCall06 call = this;
+        // Null passes this cast; a non-Scope result throws ClassCastException.
+        return (Scope) call.provider.get();
+    }
+
+    public DeferredCall06(final Provider provider) {
+        super();
+        this.provider = provider;
+    }
+
+}

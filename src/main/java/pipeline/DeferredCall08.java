@@ -1,0 +1,28 @@
+package pipeline;
+
+public final class DeferredCall08 extends functional.support.LambdaBase implements functional.NoArgFunction {
+    private final Scope scope;
+    private final Provider provider;
+    private final Object arg1;
+    private final Object arg2;
+
+    @Override
+    public final Object invoke() {
+        final DeferredCall08 call = this;
+        // provider.get() runs each call and its result goes first; scope.value is read after it.
+        return Invoker.INSTANCE.invoke(call.provider.get(), call.arg1, call.arg2, call.scope.value);
+    }
+
+    public DeferredCall08(final Scope scope, final Provider provider, final Object arg1, final Object arg2) {
+        super();
+        // A null scope throws NullPointerException.
+        if (scope == null) {
+            throw null;
+        }
+        this.scope = scope;
+        this.provider = provider;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+}

@@ -1,0 +1,27 @@
+package pipeline;
+
+public final class DeferredCall43 extends functional.support.LambdaBase implements functional.NoArgFunction {
+    private final Scope scope;
+    private final Provider provider;
+    private final Object arg1;
+
+    @Override
+    public final Object invoke() {
+        final DeferredCall43 call = this;
+        // provider.get() runs each call, before scope.value is read; arguments evaluate left to
+        // right.
+        return Invoker.INSTANCE.invoke(call.provider.get(), call.arg1, call.scope.value);
+    }
+
+    public DeferredCall43(final Scope scope, final Provider provider, final Object arg1) {
+        super();
+        // A null scope throws NullPointerException.
+        if (scope == null) {
+            throw null;
+        }
+        this.scope = scope;
+        this.provider = provider;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,29 @@
+package pipeline;
+
+public final class DeferredCall48 extends functional.support.LambdaBase implements functional.NoArgFunction {
+    private final Scope scope;
+    private final Provider provider;
+    private final Object arg1;
+    private final Object arg2;
+
+    @Override
+    public final Object invoke() {
+        final DeferredCall48 call = this;
+        // provider.get() runs each call; its result goes third, after arg1 and arg2, before
+        // scope.value is read.
+        return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.provider.get(), call.scope.value);
+    }
+
+    public DeferredCall48(final Scope scope, final Provider provider, final Object arg1, final Object arg2) {
+        super();
+        // A null scope throws NullPointerException.
+        if (scope == null) {
+            throw null;
+        }
+        this.scope = scope;
+        this.provider = provider;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+}

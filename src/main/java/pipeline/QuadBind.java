@@ -1,0 +1,28 @@
+package pipeline;
+
+public final class QuadBind extends d.g.i implements d.ap {
+
+	private final Applier state;
+
+	public QuadBind(final Applier state) {
+
+		this.state = state;
+
+	}
+
+	public final Applier getState() {
+
+		return this.state;
+
+	}
+
+	@Override
+	public final Object d_(final Object input) {
+
+		final QuadBind self = this;
+
+		return self.state.getBase().chain(new QuadFirst(self)).chain(new QuadSecond(self)).chain(new QuadThird(self)).chain(new QuadFourth(self));
+
+	}
+
+}

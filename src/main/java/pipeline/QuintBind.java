@@ -1,0 +1,30 @@
+package pipeline;
+
+public final class QuintBind extends d.g.q implements d.ap {
+
+	private final Applier state;
+
+	public QuintBind(final Applier state) {
+
+		this.state = state;
+
+	}
+
+	public final Applier getState() {
+
+		return this.state;
+
+	}
+
+	@Override
+	public final Object a(final Object input, final Object value) {
+
+		final Object _value = value;
+
+		final QuintBind self = this;
+
+		return self.state.getBase().chain(new QuintFirst(self)).chain(new QuintSecond(self)).chain(new QuintThird(self)).chain(new QuintFourth(self)).chain(new QuintValue(_value));
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package pipeline;
+
+import d.ap;
+import d.g.a_2;
+
+public final class ThunkLLL2 extends a_2 implements ap {
+  private final Scope context;
+  private final Lazy first;
+  private final Lazy second;
+  private final Lazy third;
+  @Override
+  public final Object a() {
+    Lazy scope = this.first;
+    Lazy other = this.second;
+    Lazy last = this.third;
+    return Invoker.INSTANCE.invoke(scope.get(), other.get(), last.get(), this.context.value);
+  }
+  public ThunkLLL2(final Scope context, final Lazy first, final Lazy second, final Lazy third) {
+    super();
+    this.context = context;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+}

@@ -1,0 +1,25 @@
+package pipeline;
+
+import d.ap;
+import d.g.a_2;
+
+public final class ThunkLVV extends a_2 implements ap {
+  private final Scope context;
+  private final Lazy first;
+  private final Object second;
+  private final Object third;
+  @Override
+  public final Object a() {
+    Lazy scope = this.first;
+    Object other = this.second;
+    Object value = this.third;
+    return Invoker.INSTANCE.invoke(scope.get(), other, value, this.context.value);
+  }
+  public ThunkLVV(final Scope context, final Lazy first, final Object second, final Object third) {
+    super();
+    this.context = context;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+}

@@ -1,0 +1,25 @@
+package pipeline;
+
+import d.ap;
+import d.g.a_2;
+
+public final class ThunkVVV6 extends a_2 implements ap {
+  private final Scope context;
+  private final Object first;
+  private final Object second;
+  private final Object third;
+  @Override
+  public final Object a() {
+    Object firstValue = this.first;
+    Object secondValue = this.second;
+    Object thirdValue = this.third;
+    return Invoker.INSTANCE.invoke(firstValue, secondValue, thirdValue, this.context.value);
+  }
+  public ThunkVVV6(final Scope context, final Object first, final Object second, final Object third) {
+    super();
+    this.context = context;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+}

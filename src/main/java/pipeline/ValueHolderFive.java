@@ -1,0 +1,17 @@
+package pipeline;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+public final class ValueHolderFive extends AbstractFunction0 implements Serializable {
+    private final Object value;
+
+    @Override
+    public final Object apply() {
+        return value;
+    }
+
+    public ValueHolderFive(Object value) {
+        this.value = value;
+    }
+}
