@@ -81,9 +81,9 @@ public final class Converters {
     this.boxedLongConverter = new BoxedLongConverter();
     this.boxedFloatConverter = new BoxedFloatConverter();
     this.boxedDoubleConverter = new BoxedDoubleConverter();
-    this.stringConverter = new StringConverter();
-    this.charConverter = new CharConverter();
-    this.booleanConverter = new BooleanConverter();
+    this.stringConverter = new ByteConverter();
+    this.charConverter = new ShortConverter();
+    this.booleanConverter = new IntegerConverter();
     this.longConverter = new LongConverter();
     this.floatConverter = new FloatConverter();
     this.doubleConverter = new DoubleConverter();

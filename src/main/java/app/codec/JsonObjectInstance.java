@@ -18,7 +18,7 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, d.ap {
    @Override
    public final JsonObject update(d.ay entry) {
       String key = (String)entry.a();
-      ValueWrapper value = (ValueWrapper)entry.b();
+      Json value = (Json)entry.b();
       if(properties.c(key)) {
          return create(properties.a(key, value), context);
       } else {
@@ -43,7 +43,7 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, d.ap {
       Object[] args = new Object[1];
       args[0] = ((cJ)properties.b(new JsonEntryToString(), d.b.d.D.a.a())).a(",");
       d.b.e.br wrappedArgs = d.S.a((Object)args);
-      return JsonObject.format(template, wrappedArgs);
+      return Support.format(template, wrappedArgs);
    }
 
    @Override

@@ -7,8 +7,8 @@ public abstract class JsonValue {
       CanonicalForm form;
       if(this instanceof CanonicalForm) {
          form = (CanonicalForm)this;
-      } else if(this instanceof JsonText) {
-         d.e.a_2 text = ((JsonText)this).value();
+      } else if(this instanceof JsonBigDecimal) {
+         d.e.a_2 text = ((JsonBigDecimal)this).value();
          form = CanonicalFormFactory.fromString(text.toString());
       } else {
          if(!(this instanceof JsonLong)) {
@@ -63,7 +63,7 @@ public abstract class JsonValue {
       return result;
    }
 
-   public final ValueWrapper wrap() {
+   public final Json wrap() {
       return new JsonValueWrapper(this);
    }
 }

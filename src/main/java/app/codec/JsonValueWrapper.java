@@ -1,0 +1,25 @@
+package app.codec;
+
+/** The number case of Json. */
+public final class JsonValueWrapper extends Json {
+  private final JsonValue value;
+
+  public JsonValueWrapper(JsonValue value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof JsonValueWrapper && value.equals(((JsonValueWrapper) other).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}

@@ -1,0 +1,44 @@
+package example;
+
+import app.codec.ByteTypedStep;
+import app.codec.Converters;
+import app.codec.IntTypedStep;
+import app.codec.JsonBigDecimal;
+import app.codec.JsonLong;
+import app.codec.JsonObject;
+import app.codec.JsonObjectUpdater;
+import app.codec.LongTypedStep;
+import app.codec.NumberParser;
+import app.codec.ObjectFactory;
+import app.codec.ShortTypedStep;
+
+/** Runs each job of the library once on input of its own and prints what it gives. */
+public final class Example {
+  public static void main(String[] args) {
+    // Parse JSON numbers.
+    for (String text : new String[] {"42", "-0.5e+10", "12345678901234567890", "01", "1."}) {
+      System.out.println("parse " + text + " -> " + NumberParser.instance.parse(text));
+    }
+
+    // Convert numbers into JSON numbers.
+    System.out.println("int 7 -> " + Converters.INSTANCE.getIntConverter().convert(7));
+    System.out.println("double 2.5 -> " + Converters.INSTANCE.getDoubleConverter().map(2.5));
+    System.out.println("double NaN -> " + Converters.INSTANCE.getDoubleConverter().map(Double.NaN));
+    System.out.println("boxed byte, short, int, long -> " + new ByteTypedStep().d_((byte) 1) + " "
+        + new ShortTypedStep().d_((short) 2) + " " + new IntTypedStep().d_(3) + " " + new LongTypedStep().d_(4L));
+
+    // Compare numbers across their forms.
+    JsonBigDecimal hundredths = new JsonBigDecimal(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.00")));
+    System.out.println("1 == 1e0: " + new JsonLong(1).equals(((d.aq) NumberParser.instance.parse("1e0")).i()));
+    System.out.println("1 == 1.00: " + new JsonLong(1).equals(hundredths));
+
+    // Build a JSON object.
+    JsonObjectUpdater update = new JsonObjectUpdater();
+    JsonObject object = ObjectFactory.create();
+    object = (JsonObject) update.a(object, new d.ay("a", new JsonLong(1).wrap()));
+    object = (JsonObject) update.a(object, new d.ay("b", new JsonLong(2).wrap()));
+    object = (JsonObject) update.a(object, new d.ay("a", new JsonLong(3).wrap()));
+    System.out.println("object " + object + " a=" + object.getEntry("a") + " c=" + object.getEntry("c"));
+    System.out.println("values " + object.collectValues());
+  }
+}

@@ -1,0 +1,29 @@
+package d;
+
+/** Stand-in for scala.Option: d.aq is Some, d.C.a is None; both hand on to the scala.Option they hold. */
+public abstract class E {
+  public final scala.Option<Object> underlying;
+
+  E(scala.Option<Object> underlying) {
+    this.underlying = underlying;
+  }
+
+  public static E of(scala.Option<?> option) {
+    return option.isEmpty() ? C.a : new aq(option.get());
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof E && underlying.equals(((E) other).underlying);
+  }
+
+  @Override
+  public int hashCode() {
+    return underlying.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return underlying.toString();
+  }
+}
