@@ -16,4 +16,14 @@ public final class aK {
   public d.e.b_2 f() {
     return d.e.b_2.a;
   }
+
+  /** Left's companion. */
+  public scala.util.Left$ i() {
+    return scala.util.Left$.MODULE$;
+  }
+
+  /** Right's companion. */
+  public scala.util.Right$ j() {
+    return scala.util.Right$.MODULE$;
+  }
 }

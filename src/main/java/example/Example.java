@@ -2,6 +2,10 @@ package example;
 
 import app.codec.ByteTypedStep;
 import app.codec.Converters;
+import app.codec.DecodeResult;
+import app.codec.Element;
+import app.codec.Factory;
+import app.codec.FinishStage;
 import app.codec.IntTypedStep;
 import app.codec.JsonBigDecimal;
 import app.codec.JsonLong;
@@ -10,7 +14,13 @@ import app.codec.JsonObjectUpdater;
 import app.codec.LongTypedStep;
 import app.codec.NumberParser;
 import app.codec.ObjectFactory;
+import app.codec.Pipeline;
+import app.codec.Results;
 import app.codec.ShortTypedStep;
+import app.codec.Source;
+import app.codec.StateSupplier;
+import app.codec.Token;
+import app.codec.UnwrapStage;
 
 /** Runs each job of the library once on input of its own and prints what it gives. */
 public final class Example {
@@ -40,5 +50,14 @@ public final class Example {
     object = (JsonObject) update.a(object, new d.ay("a", new JsonLong(3).wrap()));
     System.out.println("object " + object + " a=" + object.getEntry("a") + " c=" + object.getEntry("c"));
     System.out.println("values " + object.collectValues());
+
+    // Decode: results, a field lookup, a Pipeline fold into a builder, FinishStage, El.
+    DecodeResult four = Results.ofValue(4);
+    System.out.println(four + " then +1 -> " + four.then(x -> (Integer) x + 1) + ", field c -> " + object.field("c"));
+    Pipeline pipeline = new Pipeline(new Source("a"));
+    Object folded = pipeline.a(pipeline.a(Results.ofValue(new StateSupplier().a()), object), object);
+    System.out.println("pipeline over a, a -> " + ((DecodeResult) folded).then(new UnwrapStage()));
+    System.out.println("finish 5 -> " + new FinishStage().d_(new JsonLong(5).wrap()) + ", finish object -> " + new FinishStage().d_(object));
+    System.out.println(new Element(new Token("x"), true) + " " + Factory.create(x -> x));
   }
 }

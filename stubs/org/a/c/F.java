@@ -31,4 +31,16 @@ public final class F {
   public static double i(Object value) {
     return BoxesRunTime.unboxToDouble(value);
   }
+
+  public static int a(int hash, int data) {
+    return Statics.mix(hash, data);
+  }
+
+  public static int b(int hash, int length) {
+    return Statics.finalizeHash(hash, length);
+  }
+
+  public static int j(Object value) {
+    return Statics.anyHash(value);
+  }
 }

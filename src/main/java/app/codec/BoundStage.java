@@ -15,7 +15,7 @@ public final class BoundStage extends d.g.i implements d.ap {
     final d.b.e.aa r = (d.b.e.aa) a;
     return
       this.s.field(owner.getSource().value)
-        .a (
+        .then (
           new ApplyStage(r)
         );
   }

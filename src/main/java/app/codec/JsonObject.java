@@ -9,4 +9,9 @@ public abstract class JsonObject extends Json {
   public abstract d.E getEntry(String key);
 
   public abstract d.b.d.E collectValues();
+
+  @Override
+  public Object fold(d.p onNull, d.q onBoolean, d.q onNumber, d.q onString, d.q onArray, d.q onObject) {
+    return onObject.d_(this);
+  }
 }

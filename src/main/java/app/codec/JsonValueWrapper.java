@@ -9,6 +9,11 @@ public final class JsonValueWrapper extends Json {
   }
 
   @Override
+  public Object fold(d.p onNull, d.q onBoolean, d.q onNumber, d.q onString, d.q onArray, d.q onObject) {
+    return onNumber.d_(value);
+  }
+
+  @Override
   public boolean equals(Object other) {
     return other instanceof JsonValueWrapper && value.equals(((JsonValueWrapper) other).value);
   }

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** Base of El: a product. */
+public abstract class ElementBase implements d.ad, d.ap {
+}

@@ -1,0 +1,13 @@
+package app.codec;
+
+/** Makes the state that a Pipeline binds fields into: a new builder of a Vector. */
+public final class States {
+  public static final States INSTANCE = new States();
+
+  private States() {
+  }
+
+  public final d.b.e.aa create() {
+    return new d.b.e.aa(scala.collection.immutable.Vector$.MODULE$.newBuilder());
+  }
+}

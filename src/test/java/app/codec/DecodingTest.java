@@ -1,0 +1,86 @@
+package app.codec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class DecodingTest {
+  private static final d.q DOUBLE = x -> 2 * (Integer) x;
+  private static final d.t FAILED = (name, descriptor) -> "missing " + name + " " + descriptor;
+
+  private static Json object(String key, long value) {
+    return ((JsonObject) new JsonObjectUpdater().a(ObjectFactory.create(), new d.ay(key, new JsonLong(value).wrap())));
+  }
+
+  @Test
+  void resultsThenMapAndRunOnSuccessAndFailure() {
+    DecodeResult ok = Results.ofValue(4);
+    Descriptor history = new Descriptor(List.of("a", "b"));
+    DecodeResult failed = Results.ofLookup("b", history);
+    assertEquals(new d.i.s(4), ok.getInner());
+    assertEquals(new d.i.h(new d.ay("b", history)), failed.getInner());
+
+    assertEquals(Results.ofValue(8), ok.then(DOUBLE));
+    assertEquals(failed, failed.then(DOUBLE));
+    assertEquals(Results.ofValue(5), ok.map(x -> Results.ofValue((Integer) x + 1)));
+    assertEquals(failed, ok.map(x -> failed));
+    assertEquals(failed, failed.map(x -> Results.ofValue(1)));
+
+    assertEquals(8, ok.run(FAILED, DOUBLE));
+    assertEquals("missing b Descriptor[history=[a, b]]", failed.run(FAILED, DOUBLE));
+    assertEquals("DecodeResult(Right(4))", ok.toString());
+    assertEquals(ok.hashCode(), Results.ofValue(4).hashCode());
+    assertNotEquals(ok, failed);
+  }
+
+  @Test
+  void decodeStepResolvesTheCursorTarget() {
+    Json target = new JsonLong(3).wrap();
+    Cursor cursor = new Cursor(target, new Descriptor(List.of("n")));
+    assertEquals(Results.ofValue(target), new DecodeStep(x -> new d.aq(x), "n").d_(cursor));
+    assertEquals(Results.ofLookup("n", cursor.descriptor()), new DecodeStep(x -> d.C.a, "n").d_(cursor));
+
+    assertEquals(Results.ofValue(new JsonLong(1).wrap()), object("a", 1).field("a"));
+    assertEquals(Results.ofLookup("b", new Descriptor(List.of("b"))), object("a", 1).field("b"));
+    assertEquals(Results.ofLookup("a", new Descriptor(List.of("a"))), target.field("a"));
+  }
+
+  @Test
+  void pipelineBindsEachFieldIntoTheBuilderAndKeepsFailures() {
+    Pipeline pipeline = new Pipeline(new Source("x"));
+    Object result = Results.ofValue(new StateSupplier().a());
+    for (Json json : new Json[] {object("x", 1), object("x", 2)}) {
+      result = pipeline.a(result, json);
+    }
+    d.b.e.aa expectedBuilder = States.INSTANCE.create().b(new JsonLong(1).wrap()).b(new JsonLong(2).wrap());
+    assertEquals(Results.ofValue(expectedBuilder.x_()), ((DecodeResult) result).then(new UnwrapStage()));
+
+    Object failed = Results.ofValue(States.INSTANCE.create());
+    for (Json json : new Json[] {object("x", 1), object("y", 2), object("x", 3)}) {
+      failed = pipeline.a(failed, json);
+    }
+    assertEquals(Results.ofLookup("x", new Descriptor(List.of("x"))), failed);
+  }
+
+  @Test
+  void finishStageGivesTheNumberOfANumberOnly() {
+    JsonValue number = new JsonLong(7);
+    assertEquals(number.wrap(), new ValueExtractor().d_(number));
+    assertEquals(new d.aq(number), new FinishStage().d_(number.wrap()));
+    assertEquals(d.C.a, new FinishStage().d_(object("x", 7)));
+  }
+
+  @Test
+  void factoryAndElement() {
+    assertInstanceOf(Wrapper.class, Factory.create(DOUBLE));
+    Element el = new Element(new Token("t"), true);
+    assertEquals(new Element(new Token("t"), true), el);
+    assertEquals(new Element(new Token("t"), true).hashCode(), el.hashCode());
+    assertNotEquals(new Element(new Token("t"), false), el);
+    assertNotEquals(new Element(new Token("u"), true), el);
+    assertEquals("El(Token[text=t],true)", el.toString());
+  }
+}
