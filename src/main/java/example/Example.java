@@ -21,6 +21,14 @@ import app.codec.Source;
 import app.codec.StateSupplier;
 import app.codec.Token;
 import app.codec.UnwrapStage;
+import java.util.ArrayList;
+import java.util.List;
+import pipeline.EmptyScope;
+import pipeline.Node;
+import pipeline.Origin;
+import pipeline.Scope;
+import pipeline.Value;
+import runtime.Fn0;
 
 /** Runs each job of the library once on input of its own and prints what it gives. */
 public final class Example {
@@ -59,5 +67,48 @@ public final class Example {
     System.out.println("pipeline over a, a -> " + ((DecodeResult) folded).then(new UnwrapStage()));
     System.out.println("finish 5 -> " + new FinishStage().d_(new JsonLong(5).wrap()) + ", finish object -> " + new FinishStage().d_(object));
     System.out.println(new Element(new Token("x"), true) + " " + Factory.create(x -> x));
+
+    // Build finger trees at either end, fold them and concatenate them with 0 to 4 elements between.
+    Origin count = new Origin(0, x -> 1, (a, b) -> (Integer) a + (Integer) b);
+    Scope left = new EmptyScope(count);
+    Scope right = new EmptyScope(count);
+    for (int i = 0; i < 9; i++) {
+      String l = "l" + (8 - i);
+      String r = "r" + (8 - i);
+      left = left.prepend(() -> l);
+      right = i % 2 == 0 ? right.prepend(() -> r) : right.append(() -> r);
+    }
+    System.out.println("left " + elements(left) + " is " + left.fold(m -> "empty", (m, x) -> "single", (m, p, mid, s) -> "deep, measure " + m));
+    Scope finalRight = right;
+    System.out.println("left ++ right: " + elements(left.concat(right)));
+    System.out.println("with x: " + elements(left.combine("x", () -> finalRight)));
+    System.out.println("with x, y: " + elements(left.combine3(() -> "x", () -> "y", () -> finalRight)));
+    System.out.println("with x, y, z: " + elements(left.combine4(() -> "x", () -> "y", () -> "z", () -> finalRight)));
+    Scope joined = left.combine5(() -> "w", () -> "x", () -> "y", () -> "z", () -> finalRight);
+    System.out.println("with w, x, y, z: " + elements(joined) + ", measure " + joined.measure());
+  }
+
+  /** The elements of a finger tree in order. */
+  private static List<Object> elements(Scope scope) {
+    List<Object> out = new ArrayList<>();
+    scope.fold(m -> out, (m, x) -> out.add(x), (m, prefix, middle, suffix) -> {
+      out.addAll(List.of(((Value) prefix).items()));
+      for (Object node : elements((Scope) ((Fn0) middle).invoke())) {
+        out.addAll(nodeElements(node));
+      }
+      return out.addAll(List.of(((Value) suffix).items()));
+    });
+    return out;
+  }
+
+  private static List<Object> nodeElements(Object node) {
+    if (!(node instanceof Node)) {
+      return List.of(node);
+    }
+    List<Object> out = new ArrayList<>();
+    for (Object item : ((Node) node).items()) {
+      out.addAll(nodeElements(item));
+    }
+    return out;
   }
 }

@@ -29,7 +29,7 @@ public final class ApplierStep extends AbstractFunction4 implements Serializable
                                         parent.second.value()),
                                 parent.third.value()),
                         parent.fourth.value()),
-                new ValueHolderSix(argument));
+                new ValueHolder2(argument));
         return Invoker.INSTANCE.invoke(storage, innerSource, new Binder(this, bindSource, bindContinuation), tailSource, parent.base().environment);
     }
 

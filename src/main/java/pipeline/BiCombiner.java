@@ -17,7 +17,7 @@ public final class BiCombiner extends AbstractFunction2 implements Serializable 
         Object secondValue = second.value();
         Object thirdValue = third.value();
         Object fourthValue = fourth.value();
-        return ((Scope) factory.value()).push(new ValueHolderOne(fourthValue)).push(new ValueHolderTwo(thirdValue)).push(new ValueHolderThree(secondValue)).push(new ValueHolderFour(firstValue)).push(new ValueHolderFive(value));
+        return ((Scope) factory.value()).push(new ValueHolder2(fourthValue)).push(new ValueHolderTwo(thirdValue)).push(new ValueHolderThree(secondValue)).push(new ValueHolderFour(firstValue)).push(new ValueHolderFive(value));
     }
 
     public BiCombiner(Lazy factory, Lazy first, Lazy second, Lazy third, Lazy fourth) {

@@ -2,13 +2,13 @@ package pipeline;
 
 public final class BindThree extends d.g.q implements d.ap {
 
-	private final LazyRef first;
+	private final Lazy first;
 
-	private final LazyRef second;
+	private final Lazy second;
 
-	private final LazyRef third;
+	private final Lazy third;
 
-	public BindThree(final LazyRef first, final LazyRef second, final LazyRef third) {
+	public BindThree(final Lazy first, final Lazy second, final Lazy third) {
 
 		this.first = first;
 

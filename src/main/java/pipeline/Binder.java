@@ -32,120 +32,120 @@ public final class Binder extends AbstractFunction0 implements Serializable {
         var fourthLazy = Lazies.INSTANCE.of(f4);
         var restLazy = Lazies.INSTANCE.of(f5);
         return switch (outerSource) {
-            case Single outer -> {
+            case Value1 outer -> {
                 var a1 = outer.first();
                 yield switch (x) {
-                    case Single inner -> {
+                    case Value1 inner -> {
                         var b1 = inner.first();
-                        yield outerContinuation.combine3(new BindSingleSingleFirst(outerStorage, firstLazy, secondLazy, a1), new BindSingleSingleSecond(outerStorage, thirdLazy, fourthLazy, b1), new BindSingleSingleFinish(restLazy));
+                        yield outerContinuation.combine3(new ThunkVLL(outerStorage, firstLazy, secondLazy, a1), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ForceCast(restLazy));
                     }
-                    case Pair inner -> {
+                    case Value2 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
-                        yield outerContinuation.combine4(new BindSinglePairFirst(outerStorage, firstLazy, secondLazy, a1), new BindSinglePairSecond(outerStorage, thirdLazy, fourthLazy), new BindSinglePairThird(outerStorage, b1, b2), new BindSinglePairFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVLL(outerStorage, firstLazy, secondLazy, a1), new ThunkLL(outerStorage, thirdLazy, fourthLazy), new ApplyTwoA(outerStorage, b1, b2), new ForceCast(restLazy));
                     }
-                    case Triple inner -> {
+                    case Value3 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
-                        yield outerContinuation.combine4(new BindSingleTripleFirst(outerStorage, firstLazy, secondLazy, a1), new BindSingleTripleSecond(outerStorage, thirdLazy, fourthLazy, b1), new BindSingleTripleThird(outerStorage, b2, b3), new BindSingleTripleFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVLL(outerStorage, firstLazy, secondLazy, a1), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ApplyTwoA(outerStorage, b2, b3), new ForceCast(restLazy));
                     }
-                    case Quad inner -> {
+                    case Value4 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
                         var b4 = inner.fourth();
-                        yield outerContinuation.combine4(new BindSingleQuadFirst(outerStorage, firstLazy, secondLazy, a1), new BindSingleQuadSecond(outerStorage, thirdLazy, fourthLazy, b1), new BindSingleQuadThird(outerStorage, b2, b3, b4), new BindSingleQuadFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVLL(outerStorage, firstLazy, secondLazy, a1), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ApplyThreeA(outerStorage, b2, b3, b4), new ForceCast(restLazy));
                     }
                     case null, default -> throw new MatchError(x);
                 };
             }
-            case Pair outer -> {
+            case Value2 outer -> {
                 var a1 = outer.first();
                 var a2 = outer.second();
                 yield switch (x) {
-                    case Single inner -> {
+                    case Value1 inner -> {
                         var b1 = inner.first();
-                        yield outerContinuation.combine4(new BindPairSingleFirst(outerStorage, firstLazy, a1, a2), new BindPairSingleSecond(outerStorage, secondLazy, thirdLazy), new BindPairSingleThird(outerStorage, fourthLazy, b1), new BindPairSingleFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVVL(outerStorage, firstLazy, a1, a2), new ThunkLL(outerStorage, secondLazy, thirdLazy), new ThunkLV(outerStorage, fourthLazy, b1), new ForceCast(restLazy));
                     }
-                    case Pair inner -> {
+                    case Value2 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
-                        yield outerContinuation.combine4(new BindPairPairFirst(outerStorage, firstLazy, a1, a2), new BindPairPairSecond(outerStorage, secondLazy, thirdLazy, fourthLazy), new BindPairPairThird(outerStorage, b1, b2), new BindPairPairFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVVL(outerStorage, firstLazy, a1, a2), new ThunkLLL(outerStorage, secondLazy, thirdLazy, fourthLazy), new ApplyTwoA(outerStorage, b1, b2), new ForceCast(restLazy));
                     }
-                    case Triple inner -> {
+                    case Value3 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
-                        yield outerContinuation.combine4(new BindPairTripleFirst(outerStorage, firstLazy, a1, a2), new BindPairTripleSecond(outerStorage, secondLazy, thirdLazy, fourthLazy), new BindPairTripleThird(outerStorage, b1, b2, b3), new BindPairTripleFinish(restLazy));
+                        yield outerContinuation.combine4(new ThunkVVL(outerStorage, firstLazy, a1, a2), new ThunkLLL(outerStorage, secondLazy, thirdLazy, fourthLazy), new ApplyThreeA(outerStorage, b1, b2, b3), new ForceCast(restLazy));
                     }
-                    case Quad inner -> {
+                    case Value4 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
                         var b4 = inner.fourth();
-                        yield outerContinuation.combine5(new BindPairQuadFirst(outerStorage, firstLazy, a1, a2), new BindPairQuadSecond(outerStorage, secondLazy, thirdLazy, fourthLazy), new BindPairQuadThird(outerStorage, b1, b2), new BindPairQuadFourth(outerStorage, b3, b4), new BindPairQuadFinish(restLazy));
+                        yield outerContinuation.combine5(new ThunkVVL(outerStorage, firstLazy, a1, a2), new ThunkLLL(outerStorage, secondLazy, thirdLazy, fourthLazy), new ApplyTwoA(outerStorage, b1, b2), new ApplyTwoA(outerStorage, b3, b4), new ForceCast(restLazy));
                     }
                     case null, default -> throw new MatchError(x);
                 };
             }
-            case Triple outer -> {
+            case Value3 outer -> {
                 var a1 = outer.first();
                 var a2 = outer.second();
                 var a3 = outer.third();
                 yield switch (x) {
-                    case Single inner -> {
+                    case Value1 inner -> {
                         var b1 = inner.first();
-                        yield outerContinuation.combine4(new BindTripleSingleFirst(outerStorage, a1, a2, a3), new BindTripleSingleSecond(outerStorage, firstLazy, secondLazy, thirdLazy), new BindTripleSingleThird(outerStorage, fourthLazy, b1), new BindTripleSingleFinish(restLazy));
+                        yield outerContinuation.combine4(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkLLL(outerStorage, firstLazy, secondLazy, thirdLazy), new ThunkLV(outerStorage, fourthLazy, b1), new ForceCast(restLazy));
                     }
-                    case Pair inner -> {
+                    case Value2 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
-                        yield outerContinuation.combine4(new BindTriplePairFirst(outerStorage, a1, a2, a3), new BindTriplePairSecond(outerStorage, firstLazy, secondLazy, thirdLazy), new BindTriplePairThird(outerStorage, fourthLazy, b1, b2), new BindTriplePairFinish(restLazy));
+                        yield outerContinuation.combine4(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkLLL(outerStorage, firstLazy, secondLazy, thirdLazy), new ThunkLVV(outerStorage, fourthLazy, b1, b2), new ForceCast(restLazy));
                     }
-                    case Triple inner -> {
+                    case Value3 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
-                        yield outerContinuation.combine5(new BindTripleTripleFirst(outerStorage, a1, a2, a3), new BindTripleTripleSecond(outerStorage, firstLazy, secondLazy, thirdLazy), new BindTripleTripleThird(outerStorage, fourthLazy, b1), new BindTripleTripleFourth(outerStorage, b2, b3), new BindTripleTripleFinish(restLazy));
+                        yield outerContinuation.combine5(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkLLL(outerStorage, firstLazy, secondLazy, thirdLazy), new ThunkLV(outerStorage, fourthLazy, b1), new ApplyTwoA(outerStorage, b2, b3), new ForceCast(restLazy));
                     }
-                    case Quad inner -> {
+                    case Value4 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
                         var b4 = inner.fourth();
-                        yield outerContinuation.combine5(new BindTripleQuadFirst(outerStorage, a1, a2, a3), new BindTripleQuadSecond(outerStorage, firstLazy, secondLazy, thirdLazy), new BindTripleQuadThird(outerStorage, fourthLazy, b1, b2), new BindTripleQuadFourth(outerStorage, b3, b4), new BindTripleQuadFinish(restLazy));
+                        yield outerContinuation.combine5(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkLLL(outerStorage, firstLazy, secondLazy, thirdLazy), new ThunkLVV(outerStorage, fourthLazy, b1, b2), new ApplyTwoA(outerStorage, b3, b4), new ForceCast(restLazy));
                     }
                     case null, default -> throw new MatchError(x);
                 };
             }
-            case Quad outer -> {
+            case Value4 outer -> {
                 var a1 = outer.first();
                 var a2 = outer.second();
                 var a3 = outer.third();
                 var a4 = outer.fourth();
                 yield switch (x) {
-                    case Single inner -> {
+                    case Value1 inner -> {
                         var b1 = inner.first();
-                        yield outerContinuation.combine4(new BindQuadSingleFirst(outerStorage, a1, a2, a3), new BindQuadSingleSecond(outerStorage, firstLazy, secondLazy, a4), new BindQuadSingleThird(outerStorage, thirdLazy, fourthLazy, b1), new BindQuadSingleFinish(restLazy));
+                        yield outerContinuation.combine4(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkVLL(outerStorage, firstLazy, secondLazy, a4), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ForceCast(restLazy));
                     }
-                    case Pair inner -> {
+                    case Value2 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
-                        yield outerContinuation.combine5(new BindQuadPairFirst(outerStorage, a1, a2, a3), new BindQuadPairSecond(outerStorage, firstLazy, secondLazy, a4), new BindQuadPairThird(outerStorage, thirdLazy, fourthLazy), new BindQuadPairFourth(outerStorage, b1, b2), new BindQuadPairFinish(restLazy));
+                        yield outerContinuation.combine5(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkVLL(outerStorage, firstLazy, secondLazy, a4), new ThunkLL(outerStorage, thirdLazy, fourthLazy), new ApplyTwoA(outerStorage, b1, b2), new ForceCast(restLazy));
                     }
-                    case Triple inner -> {
+                    case Value3 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
-                        yield outerContinuation.combine5(new BindQuadTripleFirst(outerStorage, a1, a2, a3), new BindQuadTripleSecond(outerStorage, firstLazy, secondLazy, a4), new BindQuadTripleThird(outerStorage, thirdLazy, fourthLazy, b1), new BindQuadTripleFourth(outerStorage, b2, b3), new BindQuadTripleFinish(restLazy));
+                        yield outerContinuation.combine5(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkVLL(outerStorage, firstLazy, secondLazy, a4), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ApplyTwoA(outerStorage, b2, b3), new ForceCast(restLazy));
                     }
-                    case Quad inner -> {
+                    case Value4 inner -> {
                         var b1 = inner.first();
                         var b2 = inner.second();
                         var b3 = inner.third();
                         var b4 = inner.fourth();
-                        yield outerContinuation.combine5(new BindQuadQuadFirst(outerStorage, a1, a2, a3), new BindQuadQuadSecond(outerStorage, firstLazy, secondLazy, a4), new BindQuadQuadThird(outerStorage, thirdLazy, fourthLazy, b1), new BindQuadQuadFourth(outerStorage, b2, b3, b4), new BindQuadQuadFinish(restLazy));
+                        yield outerContinuation.combine5(new ApplyThreeA(outerStorage, a1, a2, a3), new ThunkVLL(outerStorage, firstLazy, secondLazy, a4), new ThunkLLV(outerStorage, thirdLazy, fourthLazy, b1), new ApplyThreeA(outerStorage, b2, b3, b4), new ForceCast(restLazy));
                     }
                     case null, default -> throw new MatchError(x);
                 };

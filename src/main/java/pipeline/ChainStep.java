@@ -24,7 +24,7 @@ public final class ChainStep extends d.g.t implements d.ap {
 
 	}
 
-	public final Fold getContext() {
+	public final Fold context() {
 
 		return this.context;
 
@@ -41,7 +41,7 @@ public final class ChainStep extends d.g.t implements d.ap {
 
 		final ChainStep self = this;
 
-		return Invoker.apply(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.argument, self.context.left.get()), self.context.right.get()), self.context.result.get()), new ChainInput(input)), self.body, new Composer(self, _value, _seed), _tail, self.context.source().ops);
+		return Invoker.apply(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.argument, self.context.left.get()), self.context.right.get()), self.context.result.get()), new ObjectHolder(input)), self.body, new Composer(self, _value, _seed), _tail, self.context.source().ops);
 
 	}
 

@@ -21,7 +21,7 @@ public final class ChoiceCombine extends Lambda4 implements FunctionMarker {
         Fn0 pred = (Fn0) supplier;
         Value next = (Value) nextShape;
         return ScopeSupport.compose(
-                owner.inner().combiner.combine(owner.inner().combiner.combine(key, owner.tag), new ChoiceArgValue(value)),
+                owner.inner().combiner.combine(owner.inner().combiner.combine(key, owner.tag), new ValueHolder(value)),
                 shape, new Zipper(this, rightShape, pred), next, owner.inner().combiner);
     }
 

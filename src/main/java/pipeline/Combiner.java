@@ -17,7 +17,7 @@ public final class Combiner extends AbstractFunction1 implements Serializable {
         Object secondValue = second.value();
         Object thirdValue = third.value();
         Object fourthValue = fourth.value();
-        return ((Scope) factory.value()).push(new ValueHolder1(fourthValue)).push(new ValueHolder2(thirdValue)).push(new ValueHolder3(secondValue)).push(new ValueHolder4(firstValue));
+        return ((Scope) factory.value()).push(new ValueHolder2(fourthValue)).push(new ValueHolder2(thirdValue)).push(new ValueHolder2(secondValue)).push(new ValueHolder2(firstValue));
     }
 
     public Combiner(Lazy factory, Lazy first, Lazy second, Lazy third, Lazy fourth) {

@@ -1,7 +1,7 @@
 package pipeline;
 
 public final class DeferredCall18 extends functional.support.LambdaBase implements functional.NoArgFunction {
-    private final Provider provider;
+    private final Lazy provider;
 
     @Override
     public final Object invoke() {
@@ -10,7 +10,7 @@ public final class DeferredCall18 extends functional.support.LambdaBase implemen
         return (Scope) call.provider.get();
     }
 
-    public DeferredCall18(final Provider provider) {
+    public DeferredCall18(final Lazy provider) {
         super();
         this.provider = provider;
     }

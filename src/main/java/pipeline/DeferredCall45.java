@@ -2,7 +2,7 @@ package pipeline;
 
 public final class DeferredCall45 extends functional.support.LambdaBase implements functional.NoArgFunction {
     private final Scope scope;
-    private final Provider provider;
+    private final Lazy provider;
     private final Object arg1;
     private final Object arg2;
 
@@ -14,7 +14,7 @@ public final class DeferredCall45 extends functional.support.LambdaBase implemen
         return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.provider.get(), call.scope.value);
     }
 
-    public DeferredCall45(final Scope scope, final Provider provider, final Object arg1, final Object arg2) {
+    public DeferredCall45(final Scope scope, final Lazy provider, final Object arg1, final Object arg2) {
         super();
         // A null scope throws NullPointerException.
         if (scope == null) {

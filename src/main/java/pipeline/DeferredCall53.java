@@ -2,7 +2,7 @@ package pipeline;
 
 public final class DeferredCall53 extends functional.support.LambdaBase implements functional.NoArgFunction {
     private final Scope scope;
-    private final Provider provider;
+    private final Lazy provider;
     private final Object arg1;
 
     @Override
@@ -13,7 +13,7 @@ public final class DeferredCall53 extends functional.support.LambdaBase implemen
         return Invoker.INSTANCE.invoke(call.provider.get(), call.arg1, call.scope.value);
     }
 
-    public DeferredCall53(final Scope scope, final Provider provider, final Object arg1) {
+    public DeferredCall53(final Scope scope, final Lazy provider, final Object arg1) {
         super();
         // A null scope throws NullPointerException.
         if (scope == null) {

@@ -8,7 +8,7 @@ public final class FirstOperand extends AbstractFunction0 implements Serializabl
 
     @Override
     public final Object apply() {
-        return composer.context().context().first.value();
+        return composer.context().context().left.value();
     }
 
     public FirstOperand(Composer composer) {

@@ -20,7 +20,7 @@ public final class Fold extends Lambda4 implements FunctionMarker {
         Value shape = (Value) valueShape;
         Fn0 pred = (Fn0) supplier;
         Value next = (Value) nextShape;
-        return (Scope) ((Scope) index.value()).fold(new FoldBody(this), new FoldStep(this), new ChainStep(this, value, shape, pred, next));
+        return (Scope) ((Scope) index.value()).combine(new FoldBody(this), new FoldStep(this), new ChainStep(this, value, shape, pred, next));
     }
 
     public Fold(Scope source, Lazy index, Lazy left, Lazy right, Lazy result) {

@@ -12,7 +12,7 @@ public final class FoldStep extends Lambda2 implements FunctionMarker {
 
     @Override
     public Object invoke(Object input, Object value) {
-        return owner.source().append(new FoldStepFirst(this)).append(new FoldStepSecond(this)).append(new FoldStepThird(this)).append(new ObjectBox(value));
+        return owner.source().append(new FoldStepFirst(this)).append(new FoldStepSecond(this)).append(new SupplyCz(this)).append(new ObjectBox(value));
     }
 
     public FoldStep(Fold owner) {

@@ -15,7 +15,7 @@ public final class QuadBinaryStep extends Lambda2 implements FunctionMarker {
         Object firstValue = this.first.value();
         Object secondValue = this.second.value();
         Object thirdValue = this.third.value();
-        return ((Scope) this.scope.value()).prepend(new QuadBinaryThirdValue(thirdValue)).prepend(new QuadBinarySecondValue(secondValue)).prepend(new QuadBinaryFirstValue(firstValue)).prepend(new QuadBinaryArgValue(argValue));
+        return ((Scope) this.scope.value()).prepend(new QuadBinarySecondValue(thirdValue)).prepend(new QuadBinarySecondValue(secondValue)).prepend(new QuadBinarySecondValue(firstValue)).prepend(new QuadBinarySecondValue(argValue));
     }
 
     public QuadBinaryStep(Lazy scope, Lazy first, Lazy second, Lazy third) {

@@ -21,7 +21,7 @@ public final class QuadBind extends d.g.i implements d.ap {
 
 		final QuadBind self = this;
 
-		return self.state.getBase().chain(new QuadFirst(self)).chain(new QuadSecond(self)).chain(new QuadThird(self)).chain(new QuadFourth(self));
+		return self.state.base().chain(new QuadFirst(self)).chain(new QuadSecond(self)).chain(new QuadThird(self)).chain(new QuadFourth(self));
 
 	}
 

@@ -15,7 +15,7 @@ public final class QuadStep extends Lambda1 implements FunctionMarker {
         Object secondValue = this.second.value();
         Object thirdValue = this.third.value();
         // Prepended in reverse so the values end up in order.
-        return ((Scope) this.scope.value()).prepend(new QuadThirdValue(thirdValue)).prepend(new QuadSecondValue(secondValue)).prepend(new QuadFirstValue(firstValue));
+        return ((Scope) this.scope.value()).prepend(new QuadThirdValue(thirdValue)).prepend(new QuadFirstValue(secondValue)).prepend(new QuadFirstValue(firstValue));
     }
 
     public QuadStep(Lazy scope, Lazy first, Lazy second, Lazy third) {

@@ -23,7 +23,7 @@ public final class QuintBind extends d.g.q implements d.ap {
 
 		final QuintBind self = this;
 
-		return self.state.getBase().chain(new QuintFirst(self)).chain(new QuintSecond(self)).chain(new QuintThird(self)).chain(new QuintFourth(self)).chain(new QuintValue(_value));
+		return self.state.base().chain(new QuintFirst(self)).chain(new QuintSecond(self)).chain(new QuintThird(self)).chain(new QuintFourth(self)).chain(new ObjectHolder(_value));
 
 	}
 

@@ -8,7 +8,7 @@ public final class SecondOperand extends AbstractFunction0 implements Serializab
 
     @Override
     public final Object apply() {
-        return composer.context().context().second.value();
+        return composer.context().context().right.value();
     }
 
     public SecondOperand(Composer composer) {

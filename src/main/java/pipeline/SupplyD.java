@@ -2,9 +2,9 @@ package pipeline;
 
 public final class SupplyD extends d.g.a_2 implements d.ap {
 
-	private final CombineStep owner;
+	private final Binder owner;
 
-	public SupplyD(final CombineStep owner) {
+	public SupplyD(final Binder owner) {
 
 		this.owner = owner;
 
@@ -13,7 +13,7 @@ public final class SupplyD extends d.g.a_2 implements d.ap {
 	@Override
 	public final Object a() {
 
-		return this.owner.getOwner().getApplier().fourth.get();
+		return this.owner.owner().parent().fourth.get();
 
 	}
 

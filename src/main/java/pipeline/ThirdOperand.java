@@ -8,7 +8,7 @@ public final class ThirdOperand extends AbstractFunction0 implements Serializabl
 
     @Override
     public final Object apply() {
-        return composer.context().context().third.value();
+        return composer.context().context().result.value();
     }
 
     public ThirdOperand(Composer composer) {

@@ -4,23 +4,23 @@ public final class Transformer extends d.g.t implements d.ap {
 
 	private final Scope body;
 
-	private final LazyRef env;
-	public final LazyRef left;
-	public final LazyRef right;
+	private final Lazy env;
+	public final Lazy first;
+	public final Lazy second;
 
-	public Transformer(final Scope body, final LazyRef env, final LazyRef left, final LazyRef right) {
+	public Transformer(final Scope body, final Lazy env, final Lazy left, final Lazy right) {
 
 		this.body = body;
 
 		this.env = env;
 
-		this.left = left;
+		this.first = left;
 
-		this.right = right;
+		this.second = right;
 
 	}
 
-	public final Scope getBody() {
+	public final Scope body() {
 
 		return this.body;
 
@@ -29,7 +29,7 @@ public final class Transformer extends d.g.t implements d.ap {
 	@Override
 	public final Object a(final Object input, final Object value, final Object seed, final Object tail) {
 
-		final d.p _seed = (d.p)seed;
+		final runtime.Fn0 _seed = (runtime.Fn0)seed;
 
 		final Value _value = (Value)value;
 

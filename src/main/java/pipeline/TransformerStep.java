@@ -21,7 +21,7 @@ public final class TransformerStep extends d.g.i implements d.ap {
 
 		final TransformerStep self = this;
 
-		return self.owner.getBody().chain(new FirstGetter(self)).chain(new SecondGetter(self));
+		return self.owner.body().chain(new FirstGetter(self)).chain(new SecondGetter(self));
 
 	}
 

@@ -13,7 +13,7 @@ public final class ZipLeft extends d.g.a_2 implements d.ap {
 	@Override
 	public final Object a() {
 
-		return this.zipper.getSource().getTransformer().left;
+		return this.zipper.getSource().owner().tag;
 
 	}
 

@@ -29,9 +29,9 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 		final Zipper self = this;
 
-		final Scope outerScope = self.source.getTransformer().getBody();
+		final Scope outerScope = self.source.owner().inner();
 
-		final Scope innerScope = (Scope)self.source.onTrue.get();
+		final Scope innerScope = (Scope)self.source.onTrue.invoke();
 
 		final Value onFalse = self.source.onFalse;
 
@@ -41,9 +41,9 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 		final d.p seed = self.seed;
 
-		final LazyRef left = LazyRefs.of(zipLeft);
+		final Lazy left = Lazies.of(zipLeft);
 
-		final LazyRef seedRef = LazyRefs.of(seed);
+		final Lazy seedRef = Lazies.of(seed);
 
 		// The combining steps are chosen by the arity of both values.
 		final Scope result;
@@ -56,7 +56,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner1 = ((Value1)step).first();
 
-				result = innerScope.combine(Invoker.INSTANCE.invoke(outer1, left.get(), inner1, outerScope.ops), new Zip1x1Seed(seedRef));
+				result = innerScope.combine(Invoker.INSTANCE.invoke(outer1, left.get(), inner1, outerScope.ops), new ForceCast(seedRef));
 
 			} else if (step instanceof Value2) {
 
@@ -66,7 +66,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner2 = inner.second();
 
-				result = innerScope.combine(new Zip1x2Head(outerScope, left, outer1), new Zip1x2Tail(outerScope, inner1, inner2), new Zip1x2Seed(seedRef));
+				result = innerScope.combine(new PartialBuilder(outerScope, left, outer1), new ThunkVV(outerScope, inner1, inner2), new ForceCast(seedRef));
 
 			} else if (step instanceof Value3) {
 
@@ -78,7 +78,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner3 = inner.third();
 
-				result = innerScope.combine(new Zip1x3Head(outerScope, left, outer1, inner1), new Zip1x3Tail(outerScope, inner2, inner3), new Zip1x3Seed(seedRef));
+				result = innerScope.combine(new DeferredCall20(outerScope, left, outer1, inner1), new ThunkVV(outerScope, inner2, inner3), new ForceCast(seedRef));
 
 			} else {
 
@@ -98,7 +98,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner4 = inner.fourth();
 
-				result = innerScope.combine(new Zip1x4Head(outerScope, left, outer1, inner1), new Zip1x4Tail(outerScope, inner2, inner3, inner4), new Zip1x4Seed(seedRef));
+				result = innerScope.combine(new DeferredCall20(outerScope, left, outer1, inner1), new ThunkVVV(outerScope, inner2, inner3, inner4), new ForceCast(seedRef));
 
 			}
 
@@ -114,7 +114,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner1 = ((Value1)step).first();
 
-				result = innerScope.combine(new Zip2x1Head(outerScope, outer1, outer2), new Zip2x1Tail(outerScope, left, inner1), new Zip2x1Seed(seedRef));
+				result = innerScope.combine(new ThunkVV(outerScope, outer1, outer2), new ThunkLV(outerScope, left, inner1), new ForceCast(seedRef));
 
 			} else if (step instanceof Value2) {
 
@@ -124,7 +124,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner2 = inner.second();
 
-				result = innerScope.combine(new Zip2x2Head(outerScope, left, outer1, outer2), new Zip2x2Tail(outerScope, inner1, inner2), new Zip2x2Seed(seedRef));
+				result = innerScope.combine(new ThunkVVL(outerScope, left, outer1, outer2), new ThunkVV(outerScope, inner1, inner2), new ForceCast(seedRef));
 
 			} else if (step instanceof Value3) {
 
@@ -136,7 +136,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner3 = inner.third();
 
-				result = innerScope.combine(new Zip2x3Head(outerScope, left, outer1, outer2), new Zip2x3Tail(outerScope, inner1, inner2, inner3), new Zip2x3Seed(seedRef));
+				result = innerScope.combine(new ThunkVVL(outerScope, left, outer1, outer2), new ThunkVVV(outerScope, inner1, inner2, inner3), new ForceCast(seedRef));
 
 			} else {
 
@@ -156,7 +156,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner4 = inner.fourth();
 
-				result = innerScope.combine(new Zip2x4Head(outerScope, left, outer1, outer2), new Zip2x4Middle(outerScope, inner1, inner2), new Zip2x4Tail(outerScope, inner3, inner4), new Zip2x4Seed(seedRef));
+				result = innerScope.combine(new ThunkVVL(outerScope, left, outer1, outer2), new ThunkVV(outerScope, inner1, inner2), new ThunkVV(outerScope, inner3, inner4), new ForceCast(seedRef));
 
 			}
 
@@ -174,7 +174,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner1 = ((Value1)step).first();
 
-				result = innerScope.combine(new Zip3x1Head(outerScope, outer1, outer2, outer3), new Zip3x1Tail(outerScope, left, inner1), new Zip3x1Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new ThunkLV(outerScope, left, inner1), new ForceCast(seedRef));
 
 			} else if (step instanceof Value2) {
 
@@ -184,7 +184,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner2 = inner.second();
 
-				result = innerScope.combine(new Zip3x2Head(outerScope, outer1, outer2, outer3), new Zip3x2Tail(outerScope, left, inner1, inner2), new Zip3x2Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new ThunkLVV(outerScope, left, inner1, inner2), new ForceCast(seedRef));
 
 			} else if (step instanceof Value3) {
 
@@ -196,7 +196,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner3 = inner.third();
 
-				result = innerScope.combine(new Zip3x3Head(outerScope, outer1, outer2, outer3), new Zip3x3Middle(outerScope, left, inner1), new Zip3x3Tail(outerScope, inner2, inner3), new Zip3x3Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new ThunkLV(outerScope, left, inner1), new ThunkVV(outerScope, inner2, inner3), new ForceCast(seedRef));
 
 			} else {
 
@@ -216,7 +216,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner4 = inner.fourth();
 
-				result = innerScope.combine(new Zip3x4Head(outerScope, outer1, outer2, outer3), new Zip3x4Middle(outerScope, left, inner1, inner2), new Zip3x4Tail(outerScope, inner3, inner4), new Zip3x4Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new ThunkLVV(outerScope, left, inner1, inner2), new ThunkVV(outerScope, inner3, inner4), new ForceCast(seedRef));
 
 			}
 
@@ -242,7 +242,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner1 = ((Value1)step).first();
 
-				result = innerScope.combine(new Zip4x1Head(outerScope, outer1, outer2, outer3), new Zip4x1Tail(outerScope, left, outer4, inner1), new Zip4x1Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new DeferredCall20(outerScope, left, outer4, inner1), new ForceCast(seedRef));
 
 			} else if (step instanceof Value2) {
 
@@ -252,7 +252,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner2 = inner.second();
 
-				result = innerScope.combine(new Zip4x2Head(outerScope, outer1, outer2, outer3), new Zip4x2Middle(outerScope, left, outer4), new Zip4x2Tail(outerScope, inner1, inner2), new Zip4x2Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new PartialBuilder(outerScope, left, outer4), new ThunkVV(outerScope, inner1, inner2), new ForceCast(seedRef));
 
 			} else if (step instanceof Value3) {
 
@@ -264,7 +264,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner3 = inner.third();
 
-				result = innerScope.combine(new Zip4x3Head(outerScope, outer1, outer2, outer3), new Zip4x3Middle(outerScope, left, outer4, inner1), new Zip4x3Tail(outerScope, inner2, inner3), new Zip4x3Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new DeferredCall20(outerScope, left, outer4, inner1), new ThunkVV(outerScope, inner2, inner3), new ForceCast(seedRef));
 
 			} else {
 
@@ -284,7 +284,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 				final Object inner4 = inner.fourth();
 
-				result = innerScope.combine(new Zip4x4Head(outerScope, outer1, outer2, outer3), new Zip4x4Middle(outerScope, left, outer4, inner1), new Zip4x4Tail(outerScope, inner2, inner3, inner4), new Zip4x4Seed(seedRef));
+				result = innerScope.combine(new ThunkVVV(outerScope, outer1, outer2, outer3), new DeferredCall20(outerScope, left, outer4, inner1), new ThunkVVV(outerScope, inner2, inner3, inner4), new ForceCast(seedRef));
 
 			}
 

@@ -1,0 +1,5 @@
+package pipeline;
+
+/** The value that a ConstStep gives. */
+public final class Constant {
+}

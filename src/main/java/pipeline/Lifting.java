@@ -1,0 +1,13 @@
+package pipeline;
+
+/** Lifts a function into a Suspended. */
+public final class Lifting {
+    public static final Lifting INSTANCE = new Lifting();
+
+    private Lifting() {
+    }
+
+    public static Suspended lift(d.q function) {
+        return new Suspended(function);
+    }
+}

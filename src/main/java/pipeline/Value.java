@@ -1,0 +1,19 @@
+package pipeline;
+
+/** A digit of a deep Scope: its first or last one to four elements. */
+public interface Value {
+    Object[] items();
+
+    static Value of(Object... items) {
+        switch (items.length) {
+            case 1:
+                return new Value1(items[0]);
+            case 2:
+                return new Value2(items[0], items[1]);
+            case 3:
+                return new Value3(items[0], items[1], items[2]);
+            default:
+                return new Value4(items[0], items[1], items[2], items[3]);
+        }
+    }
+}
