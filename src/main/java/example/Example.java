@@ -21,14 +21,15 @@ import app.codec.Source;
 import app.codec.StateSupplier;
 import app.codec.Token;
 import app.codec.UnwrapStage;
-import java.util.ArrayList;
-import java.util.List;
+import pipeline.EffectRunner;
+import pipeline.EffectRunnerAlt;
 import pipeline.EmptyScope;
-import pipeline.Node;
 import pipeline.Origin;
 import pipeline.Scope;
-import pipeline.Value;
-import runtime.Fn0;
+import pipeline.Strategy;
+import pipeline.Value2;
+import pipeline.Value3;
+import pipeline.ValueBox2;
 
 /** Runs each job of the library once on input of its own and prints what it gives. */
 public final class Example {
@@ -69,6 +70,7 @@ public final class Example {
     System.out.println(new Element(new Token("x"), true) + " " + Factory.create(x -> x));
 
     // Build finger trees at either end, fold them and concatenate them with 0 to 4 elements between.
+    EffectRunner runner = new EffectRunner();
     Origin count = new Origin(0, x -> 1, (a, b) -> (Integer) a + (Integer) b);
     Scope left = new EmptyScope(count);
     Scope right = new EmptyScope(count);
@@ -78,37 +80,30 @@ public final class Example {
       left = left.prepend(() -> l);
       right = i % 2 == 0 ? right.prepend(() -> r) : right.append(() -> r);
     }
-    System.out.println("left " + elements(left) + " is " + left.fold(m -> "empty", (m, x) -> "single", (m, p, mid, s) -> "deep, measure " + m));
+    System.out.println("left " + runner.a_(left) + " is " + left.fold(m -> "empty", (m, x) -> "single", (m, p, mid, s) -> "deep, measure " + m));
     Scope finalRight = right;
-    System.out.println("left ++ right: " + elements(left.concat(right)));
-    System.out.println("with x: " + elements(left.combine("x", () -> finalRight)));
-    System.out.println("with x, y: " + elements(left.combine3(() -> "x", () -> "y", () -> finalRight)));
-    System.out.println("with x, y, z: " + elements(left.combine4(() -> "x", () -> "y", () -> "z", () -> finalRight)));
+    System.out.println("left ++ right: " + runner.a_(left.concat(right)));
+    System.out.println("with x: " + runner.a_(left.combine("x", () -> finalRight)));
+    System.out.println("with x, y: " + runner.a_(left.combine3(() -> "x", () -> "y", () -> finalRight)));
+    System.out.println("with x, y, z: " + runner.a_(left.combine4(() -> "x", () -> "y", () -> "z", () -> finalRight)));
     Scope joined = left.combine5(() -> "w", () -> "x", () -> "y", () -> "z", () -> finalRight);
-    System.out.println("with w, x, y, z: " + elements(joined) + ", measure " + joined.measure());
-  }
+    System.out.println("with w, x, y, z: " + runner.a_(joined) + ", measure " + joined.measure());
 
-  /** The elements of a finger tree in order. */
-  private static List<Object> elements(Scope scope) {
-    List<Object> out = new ArrayList<>();
-    scope.fold(m -> out, (m, x) -> out.add(x), (m, prefix, middle, suffix) -> {
-      out.addAll(List.of(((Value) prefix).items()));
-      for (Object node : elements((Scope) ((Fn0) middle).invoke())) {
-        out.addAll(nodeElements(node));
+    // Fold trees and digits with the runners.
+    d.t pair = (x, rest) -> "(" + x + " " + ((d.p) rest).a() + ")";
+    System.out.println("fold right " + runner.a(left, (d.p) () -> "end", pair) + ", fold left " + runner.b(left, "start", (acc, x) -> acc + "." + x));
+    Strategy concat = new Strategy() {
+      public Object zero() {
+        return "";
       }
-      return out.addAll(List.of(((Value) suffix).items()));
-    });
-    return out;
-  }
 
-  private static List<Object> nodeElements(Object node) {
-    if (!(node instanceof Node)) {
-      return List.of(node);
-    }
-    List<Object> out = new ArrayList<>();
-    for (Object item : ((Node) node).items()) {
-      out.addAll(nodeElements(item));
-    }
-    return out;
+      public Object combine(Object a, Object b) {
+        return a + "" + b;
+      }
+    };
+    System.out.println("map and combine " + runner.a(right, (d.q) x -> x, concat) + ", " + runner.c(new EmptyScope(count), (d.q) x -> x, concat));
+    EffectRunnerAlt digits = new EffectRunnerAlt();
+    System.out.println("digit " + digits.a_(new Value3("a", "b", "c")) + " folded " + digits.a(new Value2("a", "b"), (d.p) () -> "end", pair));
+    System.out.println(new ValueBox2("boxed") + " == " + new ValueBox2("boxed") + ": " + new ValueBox2("boxed").equals(new ValueBox2("boxed")));
   }
 }

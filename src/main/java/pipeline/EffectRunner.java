@@ -1,16 +1,15 @@
 package pipeline;
 
-import a.a.a_2;
 import app.codec.c_2;
 import d.b.d.E;
 import d.p;
 import d.q;
 import d.t;
 
-public final class EffectRunner implements a_2 {
+public final class EffectRunner implements Effect {
   @Override
   public final Object a(final Object from, final p transform, final t nt) {
-    ScopedTransform function = new ScopedTransform(nt);
+    ScopedFunction function = new ScopedFunction(nt);
     Lifting lifting = Lifting.INSTANCE;
     return ((Suspended) this.a(from, function, new DefaultStrategy())).run(transform.a());
   }

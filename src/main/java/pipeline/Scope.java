@@ -12,7 +12,7 @@ import scala.Function4;
  * A finger tree: empty (EmptyScope), one element (SingleScope) or deep (Combinator: a prefix digit, a middle tree of
  * nodes worked out when first asked for, and a suffix digit), measured by its Origin.
  */
-public abstract class Scope {
+public abstract class Scope implements Program {
     public final Origin value;
     public final Origin ops;
     public final Origin environment;
@@ -34,6 +34,15 @@ public abstract class Scope {
 
     public final Object combine3(Function1 unary, Function2 binary, Function4 quaternary) {
         return combine(unary, binary, quaternary);
+    }
+
+    /** Each element mapped by transform, the results combined in order by strategy. */
+    @Override
+    public final Object interpret(d.q transform, Strategy strategy) {
+        d.q nodes = node -> Value.of(((Node) node).items()).interpret(transform, strategy);
+        return fold(m -> strategy.zero(), (m, element) -> transform.d_(element), (m, prefix, middle, suffix) -> strategy.combine(
+                strategy.combine(((Value) prefix).interpret(transform, strategy), ((Scope) ((Function0) middle).apply()).interpret(nodes, strategy)),
+                ((Value) suffix).interpret(transform, strategy)));
     }
 
     /** The measure of all the elements. */

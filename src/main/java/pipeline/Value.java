@@ -1,8 +1,18 @@
 package pipeline;
 
 /** A digit of a deep Scope: its first or last one to four elements. */
-public interface Value {
+public interface Value extends Operation {
     Object[] items();
+
+    /** Each element mapped by transform, the results combined in order by strategy. */
+    @Override
+    default Object interpret(d.q transform, Strategy strategy) {
+        Object result = strategy.zero();
+        for (Object item : items()) {
+            result = strategy.combine(result, transform.d_(item));
+        }
+        return result;
+    }
 
     static Value of(Object... items) {
         switch (items.length) {

@@ -32,6 +32,10 @@ public final class F {
     return BoxesRunTime.unboxToDouble(value);
   }
 
+  public static boolean a(Object left, Object right) {
+    return BoxesRunTime.equals(left, right);
+  }
+
   public static int a(int hash, int data) {
     return Statics.mix(hash, data);
   }

@@ -1,0 +1,6 @@
+package pipeline;
+
+/** A part of a structure whose elements can be mapped and combined in order. */
+public interface Operation {
+    Object interpret(d.q transform, Strategy strategy);
+}

@@ -1,0 +1,6 @@
+package pipeline;
+
+/** A structure whose elements can be mapped and combined in order. */
+public interface Program {
+    Object interpret(d.q transform, Strategy strategy);
+}
