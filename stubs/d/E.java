@@ -1,6 +1,6 @@
 package d;
 
-/** Stand-in for scala.Option: d.aq is Some, d.C.a is None; both hand on to the scala.Option they hold. */
+/** Stand-in for scala.Option: d.aq is Some, d.C.a is None; both hand on to the scala.Option they hold. a(f) is map, h(f) foreach. */
 public abstract class E {
   public final scala.Option<Object> underlying;
 
@@ -10,6 +10,14 @@ public abstract class E {
 
   public static E of(scala.Option<?> option) {
     return option.isEmpty() ? C.a : new aq(option.get());
+  }
+
+  public E a(d.q function) {
+    return of(underlying.map(function));
+  }
+
+  public void h(d.q function) {
+    underlying.foreach(function);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package d;
 
-/** Stand-in for scala.Predef: S.a is the module; a(String) is augmentString, a(Object) and a(Object[]) wrap an array as a Seq. */
+/** Stand-in for scala.Predef: S.a is the module; a(String) is augmentString, a(Object) and a(Object[]) wrap an array as a Seq; f(x) is print, g(x) println. */
 public final class S {
   public static final S a = new S();
 
@@ -22,5 +22,13 @@ public final class S {
 
   public static d.b.e.br a(Object[] array) {
     return new d.b.e.br(scala.Predef$.MODULE$.wrapRefArray(array));
+  }
+
+  public static void f(Object value) {
+    scala.Predef$.MODULE$.print(value);
+  }
+
+  public static void g(Object value) {
+    scala.Predef$.MODULE$.println(value);
   }
 }

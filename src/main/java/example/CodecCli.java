@@ -1,0 +1,39 @@
+package example;
+
+import app.codec.CliCommand;
+import app.codec.Converters;
+import app.codec.NumberParser;
+
+/** A command line app on the library: "parse --text <number>" parses a JSON number, "double --value <number>" converts a double. */
+public final class CodecCli extends CliCommand {
+  private static final String USAGE = "codec-cli";
+
+  private CodecCli() {
+    super(
+      new b.a.bc(d.b.d.Z.e()
+        .a("parse", new b.a.A(d.S.a((Object[]) new String[] {"--text"}),
+          (values, arguments) -> NumberParser.instance.parse((String) ((d.b.d.Y) values).d_("--text"))))
+        .a("double", new b.a.A(d.S.a((Object[]) new String[] {"--value"}),
+          (values, arguments) -> Converters.INSTANCE.getDoubleConverter().map(Double.valueOf((String) ((d.b.d.Y) values).d_("--value")))))),
+      b.a.aK.a(optionsHelp("--usage", "prints the usage", "--help", "prints this help"),
+        USAGE, "works on JSON numbers", USAGE, "Parses and converts JSON numbers.", "[options]"),
+      new b.a.A(d.b.d.ak.a),
+      new b.a.T(d.S.a((Object[]) new b.a.aK[] {
+        b.a.aK.a(optionsHelp("--text", "the JSON number"), "parse", "parses a JSON number", USAGE + " parse", "", "[options]"),
+        b.a.aK.a(optionsHelp("--value", "the double"), "double", "converts a double", USAGE + " double", "", "[options]")
+      })));
+  }
+
+  /** The options' help from pairs of option and what it does. */
+  private static d.b.p optionsHelp(String... optionsAndHelp) {
+    final d.ay[] pairs = new d.ay[optionsAndHelp.length / 2];
+    for (int index = 0; index < pairs.length; index++) {
+      pairs[index] = new d.ay(optionsAndHelp[2 * index], optionsAndHelp[2 * index + 1]);
+    }
+    return d.S.a((Object[]) pairs);
+  }
+
+  public static void main(String[] args) throws d.g.F {
+    new CodecCli().execute(args);
+  }
+}

@@ -1,0 +1,75 @@
+package b.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the command-line library's parser: reads the options it knows (each takes the next argument as its value), with a() also the common flags, and splits off the chosen command. */
+public final class A {
+  private final d.b.p options;
+  private final d.t action;
+  private final boolean commonFlags;
+
+  /** A parser of these options with nothing of its own to run. */
+  public A(d.b.p options) {
+    this(options, (values, arguments) -> scala.runtime.BoxedUnit.UNIT);
+  }
+
+  /** A parser of these options whose runner runs the action on the values read and the arguments. */
+  public A(d.b.p options, d.t action) {
+    this(options, action, false);
+  }
+
+  private A(d.b.p options, d.t action, boolean commonFlags) {
+    this.options = options;
+    this.action = action;
+    this.commonFlags = commonFlags;
+  }
+
+  /** This parser, also reading the common flags --usage and --help. */
+  public A a() {
+    return new A(options, action, true);
+  }
+
+  /**
+   * Reads the arguments up to the first that names one of the commands (a d.b.d.Y of names to their parsers):
+   * gives Right((bw(usage, help, runner of the values read), remaining arguments, the chosen command)), where the
+   * chosen command is Some((name, its runner)) after its own parser read the arguments after its name, or None;
+   * or Left(message) for an unknown option or an option without a value, here or in the command's arguments.
+   */
+  public d.i.c_2 a(d.b.p arguments, d.b.d.Y commands) {
+    final scala.collection.Seq<Object> words = arguments.seq();
+    boolean usage = false;
+    boolean help = false;
+    d.b.d.Y values = d.b.d.Z.e();
+    final List<Object> remaining = new ArrayList<>();
+    d.E command = d.C.a;
+    for (int index = 0; index < words.length(); index++) {
+      final String word = (String) words.apply(index);
+      if (commonFlags && word.equals(b.P.a.a())) {
+        usage = true;
+      } else if (commonFlags && word.equals(b.P.a.b())) {
+        help = true;
+      } else if (options.seq().contains(word)) {
+        if (index + 1 == words.length()) {
+          return new d.i.h("Missing value for " + word);
+        }
+        values = values.a(word, words.apply(++index));
+      } else if (word.startsWith("-")) {
+        return new d.i.h("Unrecognized argument: " + word);
+      } else if (commands.c(word)) {
+        final d.i.c_2 parsed = ((A) commands.d_(word)).a(new d.b.p((scala.collection.Seq<?>) words.drop(index + 1)), d.b.d.Z.e());
+        if (parsed instanceof d.i.h) {
+          return parsed;
+        }
+        final d.aC parts = (d.aC) ((d.i.s) parsed).b();
+        final x runner = (x) ((bw) parts.a()).c();
+        command = new d.aq(new d.ay(word, runner.a((d.b.p) parts.b(), d.b.d.ak.a)));
+        break;
+      } else {
+        remaining.add(word);
+      }
+    }
+    final d.b.p rest = new d.b.p(scala.collection.JavaConverters.asScalaBuffer(remaining).toList());
+    return new d.i.s(new d.aC(new bw(usage, help, new x(values, action)), rest, command));
+  }
+}
