@@ -33,7 +33,8 @@ public final class A {
   /**
    * Reads the arguments up to the first that names one of the commands (a d.b.d.Y of names to their parsers):
    * gives Right((bw(usage, help, runner of the values read), remaining arguments, the chosen command)), where the
-   * chosen command is Some((name, its runner)) after its own parser read the arguments after its name, or None;
+   * chosen command is Some((name, bw(its usage, its help, its runner))) after its own parser, with the common flags,
+   * read the arguments after its name, or None;
    * or Left(message) for an unknown option or an option without a value, here or in the command's arguments.
    */
   public d.i.c_2 a(d.b.p arguments, d.b.d.Y commands) {
@@ -57,13 +58,13 @@ public final class A {
       } else if (word.startsWith("-")) {
         return new d.i.h("Unrecognized argument: " + word);
       } else if (commands.c(word)) {
-        final d.i.c_2 parsed = ((A) commands.d_(word)).a(new d.b.p((scala.collection.Seq<?>) words.drop(index + 1)), d.b.d.Z.e());
+        final d.i.c_2 parsed = ((A) commands.d_(word)).a().a(new d.b.p((scala.collection.Seq<?>) words.drop(index + 1)), d.b.d.Z.e());
         if (parsed instanceof d.i.h) {
           return parsed;
         }
         final d.aC parts = (d.aC) ((d.i.s) parsed).b();
-        final x runner = (x) ((bw) parts.a()).c();
-        command = new d.aq(new d.ay(word, runner.a((d.b.p) parts.b(), d.b.d.ak.a)));
+        final bw flags = (bw) parts.a();
+        command = new d.aq(new d.ay(word, new bw(flags.a(), flags.b(), ((x) flags.c()).a((d.b.p) parts.b(), d.b.d.ak.a))));
         break;
       } else {
         remaining.add(word);

@@ -2,19 +2,37 @@ package b;
 
 import app.codec.CliCommand;
 
-/** CliCommand's closure running the chosen command, a d.ay (name, runner), with the app's messages: prints its result after the app's usage and the command's name. */
+/**
+ * CliCommand's closure running the chosen command, a d.ay (name, bw(usage, help, runner)), with the app's messages:
+ * prints the command's help or usage from its messages in the app's commandScope and exits 0, where they were asked
+ * for, or else its result after the app's usage and the command's name.
+ */
 public final class I extends d.g.i {
+  private final CliCommand app;
   private final b.a.aK messages;
 
-  /** The app's messages hold all it needs of the app. */
   public I(CliCommand app, b.a.aK messages) {
+    this.app = app;
     this.messages = messages;
   }
 
   @Override
   public Object d_(Object chosen) {
     final d.ay command = (d.ay) chosen;
-    d.S.g(messages.g() + " " + command.a() + ": " + ((b.a.x) command.b()).b());
+    final b.a.bw flags = (b.a.bw) command.b();
+    final b.a.aK own = (b.a.aK) b.a.U.a(app.commandScope).a().seq()
+      .find(each -> ((b.a.aK) each).b().equals(command.a())).get();
+    final String separator = b.a.aL.a.b();
+    if (flags.b()) {
+      d.S.f(own.b() + (own.c().isEmpty() ? "" : " " + own.c()) + separator + own.i() + separator
+        + b.a.aL.a.a(own.a()) + separator);
+      d.h.p.a(0);
+    } else if (flags.a()) {
+      d.S.g(own.i());
+      d.h.p.a(0);
+    } else {
+      d.S.g(messages.g() + " " + command.a() + ": " + ((b.a.x) flags.c()).b());
+    }
     return scala.runtime.BoxedUnit.UNIT;
   }
 }

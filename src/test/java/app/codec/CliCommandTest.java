@@ -38,7 +38,9 @@ class CliCommandTest {
     assertEquals(List.of(0, "[options] [command] [command-options]\n" + commands
         + "Type  codec-cli command --usage  for usage of an individual command\n", ""), run("--usage", "parse", "--text", "1"));
     assertEquals(List.of(255, "", "Unrecognized argument: --bogus\n"), run("--bogus", "parse"));
-    assertEquals(List.of(255, "", "Unrecognized argument: --help\n"), run("parse", "--help"));
+    assertEquals(List.of(0, "parse parses a JSON number\n[options]\n  --text  the JSON number\n", ""), run("parse", "--help"));
+    assertEquals(List.of(0, "[options]\n", ""), run("double", "--usage"));
+    assertEquals(List.of(255, "", "Unrecognized argument: --bogus\n"), run("parse", "--bogus"));
     assertEquals(List.of(255, "", "Missing value for --text\n"), run("parse", "--text"));
     assertEquals(List.of(0, "codec-cli parse: Some(-0.5e+10)\n", ""), run("parse", "--text", "-0.5e+10"));
     assertEquals(List.of(0, "codec-cli double: None\n", ""), run("double", "--value", "NaN"));
@@ -59,7 +61,7 @@ class CliCommandTest {
     runner.a((d.b.p) parts.b(), d.b.d.ak.a);
     runner.a(command.a(new b.G()));
     assertEquals("Map(--y -> 1) List(left)", runner.b());
-    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) ((d.ay) ((d.aq) command).i()).b()).b());
+    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().d_(((d.aq) command).i())).b());
   }
 
   @Test
