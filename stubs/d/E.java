@@ -12,11 +12,11 @@ public abstract class E {
     return option.isEmpty() ? C.a : new aq(option.get());
   }
 
-  public E a(d.q function) {
+  public E a(scala.Function1 function) {
     return of(underlying.map(function));
   }
 
-  public void h(d.q function) {
+  public void h(scala.Function1 function) {
     underlying.foreach(function);
   }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /** Stand-in for the command-line library's parser: reads the options it knows (each takes the next argument as its value), with a() also the common flags, and splits off the chosen command. */
 public final class A {
   private final d.b.p options;
-  private final d.t action;
+  private final scala.Function2 action;
   private final boolean commonFlags;
 
   /** A parser of these options with nothing of its own to run. */
@@ -15,11 +15,11 @@ public final class A {
   }
 
   /** A parser of these options whose runner runs the action on the values read and the arguments. */
-  public A(d.b.p options, d.t action) {
+  public A(d.b.p options, scala.Function2 action) {
     this(options, action, false);
   }
 
-  private A(d.b.p options, d.t action, boolean commonFlags) {
+  private A(d.b.p options, scala.Function2 action, boolean commonFlags) {
     this.options = options;
     this.action = action;
     this.commonFlags = commonFlags;

@@ -3,10 +3,10 @@ package b.a;
 /** Stand-in for the command-line library's runner: the values of the options a parser read, the arguments, and the action run on them. */
 public final class x {
   private d.b.d.Y values;
-  private final d.t action;
+  private final scala.Function2 action;
   private d.b.p arguments = d.b.d.ak.a;
 
-  x(d.b.d.Y values, d.t action) {
+  x(d.b.d.Y values, scala.Function2 action) {
     this.values = values;
     this.action = action;
   }
@@ -30,6 +30,6 @@ public final class x {
 
   /** Runs the action on the values and the arguments and gives its result. */
   public Object b() {
-    return action.a(values, arguments);
+    return action.apply(values, arguments);
   }
 }

@@ -18,17 +18,17 @@ public abstract class c_2 {
   }
 
   /** flatMap over the right value: the function gives an Either. */
-  public c_2 a(d.q function) {
-    return of(underlying.flatMap(value -> ((c_2) function.d_(value)).underlying));
+  public c_2 a(scala.Function1 function) {
+    return of(underlying.flatMap(value -> ((c_2) function.apply(value)).underlying));
   }
 
   /** map over the right value. */
-  public c_2 b(d.q function) {
+  public c_2 b(scala.Function1 function) {
     return of(underlying.map(function));
   }
 
   /** fold: onLeft of a Left's value, onRight of a Right's. */
-  public Object a(d.q onLeft, d.q onRight) {
+  public Object a(scala.Function1 onLeft, scala.Function1 onRight) {
     return underlying.fold(onLeft, onRight);
   }
 

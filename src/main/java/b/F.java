@@ -1,9 +1,9 @@
 package b;
 
 /** CliCommand's closure giving a command's name from its messages. */
-public final class F extends d.g.i {
+public final class F extends scala.runtime.AbstractFunction1 {
   @Override
-  public Object d_(Object command) {
+  public Object apply(Object command) {
     return ((b.a.aK) command).b();
   }
 }

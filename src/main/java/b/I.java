@@ -7,7 +7,7 @@ import app.codec.CliCommand;
  * prints the command's help or usage from its messages in the app's commandScope and exits 0, where they were asked
  * for, or else its result after the app's usage and the command's name.
  */
-public final class I extends d.g.i {
+public final class I extends scala.runtime.AbstractFunction1 {
   private final CliCommand app;
   private final b.a.aK messages;
 
@@ -17,7 +17,7 @@ public final class I extends d.g.i {
   }
 
   @Override
-  public Object d_(Object chosen) {
+  public Object apply(Object chosen) {
     final d.ay command = (d.ay) chosen;
     final b.a.bw flags = (b.a.bw) command.b();
     final b.a.aK own = (b.a.aK) b.a.U.a(app.commandScope).a().seq()

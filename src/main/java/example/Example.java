@@ -43,8 +43,8 @@ public final class Example {
     System.out.println("int 7 -> " + Converters.INSTANCE.getIntConverter().convert(7));
     System.out.println("double 2.5 -> " + Converters.INSTANCE.getDoubleConverter().map(2.5));
     System.out.println("double NaN -> " + Converters.INSTANCE.getDoubleConverter().map(Double.NaN));
-    System.out.println("boxed byte, short, int, long -> " + new ByteTypedStep().d_((byte) 1) + " "
-        + new ShortTypedStep().d_((short) 2) + " " + new IntTypedStep().d_(3) + " " + new LongTypedStep().d_(4L));
+    System.out.println("boxed byte, short, int, long -> " + new ByteTypedStep().apply((byte) 1) + " "
+        + new ShortTypedStep().apply((short) 2) + " " + new IntTypedStep().apply(3) + " " + new LongTypedStep().apply(4L));
 
     // Compare numbers across their forms.
     JsonBigDecimal hundredths = new JsonBigDecimal(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.00")));
@@ -54,9 +54,9 @@ public final class Example {
     // Build a JSON object.
     JsonObjectUpdater update = new JsonObjectUpdater();
     JsonObject object = ObjectFactory.create();
-    object = (JsonObject) update.a(object, new d.ay("a", new JsonLong(1).wrap()));
-    object = (JsonObject) update.a(object, new d.ay("b", new JsonLong(2).wrap()));
-    object = (JsonObject) update.a(object, new d.ay("a", new JsonLong(3).wrap()));
+    object = (JsonObject) update.apply(object, new d.ay("a", new JsonLong(1).wrap()));
+    object = (JsonObject) update.apply(object, new d.ay("b", new JsonLong(2).wrap()));
+    object = (JsonObject) update.apply(object, new d.ay("a", new JsonLong(3).wrap()));
     System.out.println("object " + object + " a=" + object.getEntry("a") + " c=" + object.getEntry("c"));
     System.out.println("values " + object.collectValues());
 
@@ -64,9 +64,9 @@ public final class Example {
     DecodeResult four = Results.ofValue(4);
     System.out.println(four + " then +1 -> " + four.then(x -> (Integer) x + 1) + ", field c -> " + object.field("c"));
     Pipeline pipeline = new Pipeline(new Source("a"));
-    Object folded = pipeline.a(pipeline.a(Results.ofValue(new StateSupplier().a()), object), object);
+    Object folded = pipeline.apply(pipeline.apply(Results.ofValue(new StateSupplier().apply()), object), object);
     System.out.println("pipeline over a, a -> " + ((DecodeResult) folded).then(new UnwrapStage()));
-    System.out.println("finish 5 -> " + new FinishStage().d_(new JsonLong(5).wrap()) + ", finish object -> " + new FinishStage().d_(object));
+    System.out.println("finish 5 -> " + new FinishStage().apply(new JsonLong(5).wrap()) + ", finish object -> " + new FinishStage().apply(object));
     System.out.println(new Element(new Token("x"), true) + " " + Factory.create(x -> x));
 
     // Build finger trees at either end, fold them and concatenate them with 0 to 4 elements between.
@@ -90,8 +90,8 @@ public final class Example {
     System.out.println("with w, x, y, z: " + runner.a_(joined) + ", measure " + joined.measure());
 
     // Fold trees and digits with the runners.
-    d.t pair = (x, rest) -> "(" + x + " " + ((d.p) rest).a() + ")";
-    System.out.println("fold right " + runner.a(left, (d.p) () -> "end", pair) + ", fold left " + runner.b(left, "start", (acc, x) -> acc + "." + x));
+    scala.Function2 pair = (x, rest) -> "(" + x + " " + ((scala.Function0) rest).apply() + ")";
+    System.out.println("fold right " + runner.a(left, (scala.Function0) () -> "end", pair) + ", fold left " + runner.b(left, "start", (acc, x) -> acc + "." + x));
     Strategy concat = new Strategy() {
       public Object zero() {
         return "";
@@ -101,9 +101,9 @@ public final class Example {
         return a + "" + b;
       }
     };
-    System.out.println("map and combine " + runner.a(right, (d.q) x -> x, concat) + ", " + runner.c(new EmptyScope(count), (d.q) x -> x, concat));
+    System.out.println("map and combine " + runner.a(right, (scala.Function1) x -> x, concat) + ", " + runner.c(new EmptyScope(count), (scala.Function1) x -> x, concat));
     EffectRunnerAlt digits = new EffectRunnerAlt();
-    System.out.println("digit " + digits.a_(new Value3("a", "b", "c")) + " folded " + digits.a(new Value2("a", "b"), (d.p) () -> "end", pair));
+    System.out.println("digit " + digits.a_(new Value3("a", "b", "c")) + " folded " + digits.a(new Value2("a", "b"), (scala.Function0) () -> "end", pair));
     System.out.println(new ValueBox2("boxed") + " == " + new ValueBox2("boxed") + ": " + new ValueBox2("boxed").equals(new ValueBox2("boxed")));
   }
 }

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class ApplyThreeA extends d.g.a_2 implements d.ap {
+public final class ApplyThreeA extends scala.runtime.AbstractFunction0 implements scala.Serializable {
 
 	private final Scope bind;
 
@@ -23,7 +23,7 @@ public final class ApplyThreeA extends d.g.a_2 implements d.ap {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object apply() {
 
 		final ApplyThreeA self = this;
 

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class ApplyTwoD extends d.g.a_2 implements d.ap {
+public final class ApplyTwoD extends scala.runtime.AbstractFunction0 implements scala.Serializable {
 
 	private final Scope bind;
 
@@ -19,7 +19,7 @@ public final class ApplyTwoD extends d.g.a_2 implements d.ap {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object apply() {
 
 		final ApplyTwoD self = this;
 

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class BindThree extends d.g.q implements d.ap {
+public final class BindThree extends scala.runtime.AbstractFunction2 implements scala.Serializable {
 
 	private final Lazy first;
 
@@ -19,7 +19,7 @@ public final class BindThree extends d.g.q implements d.ap {
 	}
 
 	@Override
-	public final Object a(final Object input, final Object value) {
+	public final Object apply(final Object input, final Object value) {
 
 		final BindThree self = this;
 

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class BindTwo extends d.g.i implements d.ap {
+public final class BindTwo extends scala.runtime.AbstractFunction1 implements scala.Serializable {
 
 	private final Lazy first;
 
@@ -19,7 +19,7 @@ public final class BindTwo extends d.g.i implements d.ap {
 	}
 
 	@Override
-	public final Object d_(final Object input) {
+	public final Object apply(final Object input) {
 
 		final BindTwo self = this;
 

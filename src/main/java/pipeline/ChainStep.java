@@ -1,16 +1,16 @@
 package pipeline;
 
-public final class ChainStep extends d.g.t implements d.ap {
+public final class ChainStep extends scala.runtime.AbstractFunction4 implements scala.Serializable {
 
 	private final Fold context;
 
 	private final Object argument;
 
 	private final Value body;
-	public final d.p seed;
+	public final scala.Function0 seed;
 	public final Value tail;
 
-	public ChainStep(final Fold context, final Object argument, final Value body, final d.p seed, final Value tail) {
+	public ChainStep(final Fold context, final Object argument, final Value body, final scala.Function0 seed, final Value tail) {
 
 		this.context = context;
 
@@ -31,9 +31,9 @@ public final class ChainStep extends d.g.t implements d.ap {
 	}
 
 	@Override
-	public final Object a(final Object input, final Object value, final Object seed, final Object tail) {
+	public final Object apply(final Object input, final Object value, final Object seed, final Object tail) {
 
-		final d.p _seed = (d.p)seed;
+		final scala.Function0 _seed = (scala.Function0)seed;
 
 		final Value _value = (Value)value;
 

@@ -1,13 +1,13 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ConstantThunk extends a_2 implements ap {
+public final class ConstantThunk extends AbstractFunction0 implements Serializable {
   private final Object value;
 
   @Override
-  public final Object a() {
+  public final Object apply() {
     return this.value;
   }
 

@@ -1,12 +1,12 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ForceCast extends a_2 implements ap {
+public final class ForceCast extends AbstractFunction0 implements Serializable {
   private final Lazy source;
   @Override
-  public final Object a() {
+  public final Object apply() {
     Lazy scope = this.source;
     return (Scope) scope.get();
   }

@@ -7,7 +7,7 @@ public final class Lifting {
     private Lifting() {
     }
 
-    public static Suspended lift(d.q function) {
+    public static Suspended lift(scala.Function1 function) {
         return new Suspended(function);
     }
 }

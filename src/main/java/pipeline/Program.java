@@ -2,5 +2,5 @@ package pipeline;
 
 /** A structure whose elements can be mapped and combined in order. */
 public interface Program {
-    Object interpret(d.q transform, Strategy strategy);
+    Object interpret(scala.Function1 transform, Strategy strategy);
 }

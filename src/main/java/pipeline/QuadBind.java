@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class QuadBind extends d.g.i implements d.ap {
+public final class QuadBind extends scala.runtime.AbstractFunction1 implements scala.Serializable {
 
 	private final Applier state;
 
@@ -17,7 +17,7 @@ public final class QuadBind extends d.g.i implements d.ap {
 	}
 
 	@Override
-	public final Object d_(final Object input) {
+	public final Object apply(final Object input) {
 
 		final QuadBind self = this;
 

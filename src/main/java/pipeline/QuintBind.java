@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class QuintBind extends d.g.q implements d.ap {
+public final class QuintBind extends scala.runtime.AbstractFunction2 implements scala.Serializable {
 
 	private final Applier state;
 
@@ -17,7 +17,7 @@ public final class QuintBind extends d.g.q implements d.ap {
 	}
 
 	@Override
-	public final Object a(final Object input, final Object value) {
+	public final Object apply(final Object input, final Object value) {
 
 		final Object _value = value;
 

@@ -38,9 +38,9 @@ public abstract class Scope implements Program {
 
     /** Each element mapped by transform, the results combined in order by strategy. */
     @Override
-    public final Object interpret(d.q transform, Strategy strategy) {
-        d.q nodes = node -> Value.of(((Node) node).items()).interpret(transform, strategy);
-        return fold(m -> strategy.zero(), (m, element) -> transform.d_(element), (m, prefix, middle, suffix) -> strategy.combine(
+    public final Object interpret(scala.Function1 transform, Strategy strategy) {
+        scala.Function1 nodes = node -> Value.of(((Node) node).items()).interpret(transform, strategy);
+        return fold(m -> strategy.zero(), (m, element) -> transform.apply(element), (m, prefix, middle, suffix) -> strategy.combine(
                 strategy.combine(((Value) prefix).interpret(transform, strategy), ((Scope) ((Function0) middle).apply()).interpret(nodes, strategy)),
                 ((Value) suffix).interpret(transform, strategy)));
     }

@@ -1,16 +1,16 @@
 package pipeline;
 
-import d.ap;
-import d.g.i;
-import d.q;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.Function1;
 
-public final class ScopedApplication extends i implements ap {
+public final class ScopedApplication extends AbstractFunction1 implements Serializable {
   private final Object input;
   private final ScopedFunction owner;
 
   @Override
-  public final Object d_(final Object argument) {
-    return ((q) this.owner.scope.c().d_(this.input)).d_(new ConstantThunk(argument));
+  public final Object apply(final Object argument) {
+    return ((Function1) this.owner.scope.curried().apply(this.input)).apply(new ConstantThunk(argument));
   }
 
   public ScopedApplication(final ScopedFunction owner, final Object input) {

@@ -1,19 +1,19 @@
 package pipeline;
 
-import d.ap;
-import d.g.i;
-import d.t;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.Function2;
 
-public final class ScopedFunction extends i implements ap {
-  public final t scope;
+public final class ScopedFunction extends AbstractFunction1 implements Serializable {
+  public final Function2 scope;
 
   @Override
-  public final Object d_(final Object input) {
+  public final Object apply(final Object input) {
     Lifting lifting = Lifting.INSTANCE;
     return Lifting.lift(new ScopedApplication(this, input));
   }
 
-  public ScopedFunction(t scope) {
+  public ScopedFunction(Function2 scope) {
     super();
     this.scope = scope;
   }

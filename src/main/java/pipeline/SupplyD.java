@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class SupplyD extends d.g.a_2 implements d.ap {
+public final class SupplyD extends scala.runtime.AbstractFunction0 implements scala.Serializable {
 
 	private final Binder owner;
 
@@ -11,7 +11,7 @@ public final class SupplyD extends d.g.a_2 implements d.ap {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object apply() {
 
 		return this.owner.owner().parent().fourth.get();
 

@@ -1,14 +1,14 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkLL extends a_2 implements ap {
+public final class ThunkLL extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Lazy first;
   private final Lazy second;
   @Override
-  public final Object a() {
+  public final Object apply() {
     return Invoker.INSTANCE.invoke(this.first.get(), this.second.get(), this.context.value);
   }
   public ThunkLL(final Scope context, final Lazy first, final Lazy second) {

@@ -1,15 +1,15 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkLLL extends a_2 implements ap {
+public final class ThunkLLL extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Lazy first;
   private final Lazy second;
   private final Lazy third;
   @Override
-  public final Object a() {
+  public final Object apply() {
     Lazy scope = this.first;
     Lazy other = this.second;
     Lazy last = this.third;

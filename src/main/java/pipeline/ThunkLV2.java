@@ -1,14 +1,14 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkLV2 extends a_2 implements ap {
+public final class ThunkLV2 extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Lazy first;
   private final Object second;
   @Override
-  public final Object a() {
+  public final Object apply() {
     return Invoker.INSTANCE.invoke(this.first.get(), this.second, this.context.value);
   }
   public ThunkLV2(final Scope context, final Lazy first, final Object second) {

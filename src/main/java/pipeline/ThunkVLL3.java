@@ -1,15 +1,15 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkVLL3 extends a_2 implements ap {
+public final class ThunkVLL3 extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Lazy first;
   private final Lazy second;
   private final Object third;
   @Override
-  public final Object a() {
+  public final Object apply() {
     return Invoker.INSTANCE.invoke(this.third, this.first.get(), this.second.get(), this.context.value);
   }
   public ThunkVLL3(final Scope context, final Lazy first, final Lazy second, final Object third) {

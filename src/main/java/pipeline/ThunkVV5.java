@@ -1,14 +1,14 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkVV5 extends a_2 implements ap {
+public final class ThunkVV5 extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Object first;
   private final Object second;
   @Override
-  public final Object a() {
+  public final Object apply() {
     return Invoker.INSTANCE.invoke(this.first, this.second, this.context.value);
   }
   public ThunkVV5(final Scope context, final Object first, final Object second) {

@@ -1,15 +1,15 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkVVV2 extends a_2 implements ap {
+public final class ThunkVVV2 extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Object first;
   private final Object second;
   private final Object third;
   @Override
-  public final Object a() {
+  public final Object apply() {
     return Invoker.INSTANCE.invoke(this.first, this.second, this.third, this.context.value);
   }
   public ThunkVVV2(final Scope context, final Object first, final Object second, final Object third) {

@@ -1,15 +1,15 @@
 package pipeline;
 
-import d.ap;
-import d.g.a_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 
-public final class ThunkVVV6 extends a_2 implements ap {
+public final class ThunkVVV6 extends AbstractFunction0 implements Serializable {
   private final Scope context;
   private final Object first;
   private final Object second;
   private final Object third;
   @Override
-  public final Object a() {
+  public final Object apply() {
     Object firstValue = this.first;
     Object secondValue = this.second;
     Object thirdValue = this.third;

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class Transformer extends d.g.t implements d.ap {
+public final class Transformer extends scala.runtime.AbstractFunction4 implements scala.Serializable {
 
 	private final Scope body;
 
@@ -27,7 +27,7 @@ public final class Transformer extends d.g.t implements d.ap {
 	}
 
 	@Override
-	public final Object a(final Object input, final Object value, final Object seed, final Object tail) {
+	public final Object apply(final Object input, final Object value, final Object seed, final Object tail) {
 
 		final runtime.Fn0 _seed = (runtime.Fn0)seed;
 

@@ -1,6 +1,6 @@
 package pipeline;
 
-public final class TransformerStep extends d.g.i implements d.ap {
+public final class TransformerStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
 
 	private final Transformer owner;
 
@@ -17,7 +17,7 @@ public final class TransformerStep extends d.g.i implements d.ap {
 	}
 
 	@Override
-	public final Object d_(final Object input) {
+	public final Object apply(final Object input) {
 
 		final TransformerStep self = this;
 

@@ -6,10 +6,10 @@ public interface Value extends Operation {
 
     /** Each element mapped by transform, the results combined in order by strategy. */
     @Override
-    default Object interpret(d.q transform, Strategy strategy) {
+    default Object interpret(scala.Function1 transform, Strategy strategy) {
         Object result = strategy.zero();
         for (Object item : items()) {
-            result = strategy.combine(result, transform.d_(item));
+            result = strategy.combine(result, transform.apply(item));
         }
         return result;
     }

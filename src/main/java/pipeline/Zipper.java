@@ -1,14 +1,14 @@
 package pipeline;
 
-public final class Zipper extends d.g.a_2 implements d.ap {
+public final class Zipper extends scala.runtime.AbstractFunction0 implements scala.Serializable {
 
 	private final ChoiceCombine source;
 
 	private final Value step;
 
-	private final d.p seed;
+	private final scala.Function0 seed;
 
-	public Zipper(final ChoiceCombine source, final Value step, final d.p seed) {
+	public Zipper(final ChoiceCombine source, final Value step, final scala.Function0 seed) {
 		
 		this.source = source;
 		
@@ -25,7 +25,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object apply() {
 
 		final Zipper self = this;
 
@@ -39,7 +39,7 @@ public final class Zipper extends d.g.a_2 implements d.ap {
 
 		final Value step = self.step;
 
-		final d.p seed = self.seed;
+		final scala.Function0 seed = self.seed;
 
 		final Lazy left = Lazies.of(zipLeft);
 

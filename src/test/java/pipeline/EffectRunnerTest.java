@@ -32,12 +32,12 @@ class EffectRunnerTest {
             left = "(" + left + " " + x + ")";
             mapped = mapped + "<" + x + ">";
         }
-        d.p zero = () -> "z";
-        assertEquals(right, runner.a(from, zero, (d.t) (x, rest) -> "(" + x + " " + ((d.p) rest).a() + ")"));
-        assertEquals(right, runner.a(from, zero, (d.q) x -> (d.q) rest -> "(" + x + " " + ((d.p) rest).a() + ")"));
+        scala.Function0 zero = () -> "z";
+        assertEquals(right, runner.a(from, zero, (scala.Function2) (x, rest) -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
+        assertEquals(right, runner.a(from, zero, (scala.Function1) x -> (scala.Function1) rest -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
         assertEquals(left, runner.b(from, "z", (acc, x) -> "(" + acc + " " + x + ")"));
-        assertEquals(mapped, runner.a(from, (d.q) x -> "<" + x + ">", CONCAT));
-        assertEquals(elements.isEmpty() ? d.C.a : new d.aq(mapped), runner.c(from, (d.q) x -> "<" + x + ">", CONCAT));
+        assertEquals(mapped, runner.a(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
+        assertEquals(elements.isEmpty() ? d.C.a : new d.aq(mapped), runner.c(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
         assertEquals(elements.toString().replace('[', '(').replace(']', ')').replace(" ", ""),
                 runner.a_(from).toString().replace("List", "").replace(" ", ""));
     }

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class ApplyStage extends d.g.i implements d.ap {
+public final class ApplyStage extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   private final d.b.e.aa value;
 
   public ApplyStage(d.b.e.aa value) {
@@ -9,7 +9,7 @@ public final class ApplyStage extends d.g.i implements d.ap {
   }
 
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     return this.value.b(a);
   }
 }

@@ -1,9 +1,9 @@
 package app.codec;
 
 /** FinishStage's case for a JSON array: no number. */
-public final class ArrayCase extends d.g.i implements d.ap {
+public final class ArrayCase extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object value) {
+  public final Object apply(Object value) {
     return d.C.a;
   }
 }

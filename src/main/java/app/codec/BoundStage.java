@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class BoundStage extends d.g.i implements d.ap {
+public final class BoundStage extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   private final Pipeline owner;
   private final Json s;
 
@@ -11,7 +11,7 @@ public final class BoundStage extends d.g.i implements d.ap {
   }
 
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     final d.b.e.aa r = (d.b.e.aa) a;
     return
       this.s.field(owner.getSource().value)

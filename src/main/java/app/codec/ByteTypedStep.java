@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class ByteTypedStep extends d.g.i implements d.ap {
+public final class ByteTypedStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object v) {
+  public final Object apply(Object v) {
     return Numbers.INSTANCE.of(org.a.c.F.d(v)).using(Converters.INSTANCE.getByteConverter()).wrap();
   }
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class DecodeResult implements d.ad, d.ap {
+public final class DecodeResult implements d.ad, scala.Serializable {
   private final d.i.c_2 inner;
 
   public final d.i.c_2 getInner() {
@@ -12,17 +12,17 @@ public final class DecodeResult implements d.ad, d.ap {
     this.inner = inner;
   }
 
-  public final Object run(d.t lookup, d.q resolver) {
+  public final Object run(scala.Function2 lookup, scala.Function1 resolver) {
     return this.inner.a(new LookupStep(lookup), resolver);
   }
 
-  public final DecodeResult then(d.q resolver) {
+  public final DecodeResult then(scala.Function1 resolver) {
     return new DecodeResult(
       this.inner.a().b(resolver)
     );
   }
 
-  public final DecodeResult map(d.q function) {
+  public final DecodeResult map(scala.Function1 function) {
     return new DecodeResult(this.inner.a().a(new MapStage(function)));
   }
 

@@ -1,19 +1,19 @@
 package app.codec;
 
-public final class DecodeStep extends d.g.i implements d.ap {
-  private final d.q resolver;
+public final class DecodeStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+  private final scala.Function1 resolver;
   private final String name;
 
-  public DecodeStep(d.q resolver, String name) {
+  public DecodeStep(scala.Function1 resolver, String name) {
     super();
     this.resolver = resolver;
     this.name = name;
   }
 
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     final Cursor r = (Cursor) a;
-    final d.E e = (d.E) resolver.d_(r.target());
+    final d.E e = (d.E) resolver.apply(r.target());
     if (d.C.a.equals(e)) {
       return Results.INSTANCE.ofLookup(name, r.descriptor());
     }

@@ -7,7 +7,7 @@ public final class Factory implements Component {
     Support.init(this);
   }
 
-  public static Wrapper create(d.q resolver) {
+  public static Wrapper create(scala.Function1 resolver) {
     return new Wrapper (
       resolver
     );

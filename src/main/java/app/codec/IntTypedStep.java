@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class IntTypedStep extends d.g.i implements d.ap {
+public final class IntTypedStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object v) {
+  public final Object apply(Object v) {
     return Numbers.INSTANCE.of(org.a.c.F.f(v)).using(Converters.INSTANCE.getIntConverter()).wrap();
   }
 }

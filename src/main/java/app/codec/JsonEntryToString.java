@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class JsonEntryToString extends d.g.i implements d.ap {
+public final class JsonEntryToString extends scala.runtime.AbstractFunction1 implements scala.Serializable {
    @Override
-   public final Object d_(Object entry) {
+   public final Object apply(Object entry) {
       return ((d.ay)entry).toString();
    }
 }

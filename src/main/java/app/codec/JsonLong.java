@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class JsonLong extends JsonValue implements d.ad, d.ap {
+public final class JsonLong extends JsonValue implements d.ad, scala.Serializable {
    private final long value;
 
    public final long canonicalForm() {

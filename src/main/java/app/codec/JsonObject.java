@@ -11,7 +11,7 @@ public abstract class JsonObject extends Json {
   public abstract d.b.d.E collectValues();
 
   @Override
-  public Object fold(d.p onNull, d.q onBoolean, d.q onNumber, d.q onString, d.q onArray, d.q onObject) {
-    return onObject.d_(this);
+  public Object fold(scala.Function0 onNull, scala.Function1 onBoolean, scala.Function1 onNumber, scala.Function1 onString, scala.Function1 onArray, scala.Function1 onObject) {
+    return onObject.apply(this);
   }
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class JsonObjectCompanion extends d.g.q implements d.ap {
+public final class JsonObjectCompanion extends scala.runtime.AbstractFunction2 implements scala.Serializable {
    private JsonObjectCompanion() {
       instance = this;
    }
@@ -20,7 +20,7 @@ public final class JsonObjectCompanion extends d.g.q implements d.ap {
    }
 
    @Override
-   public final Object a(Object properties, Object context) {
+   public final Object apply(Object properties, Object context) {
       d.b.d.Y propertyMap = (d.b.d.Y)properties;
       d.b.d.bU keys = (d.b.d.bU)context;
       return new JsonObjectInstance(propertyMap, keys);

@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class JsonObjectEntryMapper extends d.g.i implements d.ap {
+public final class JsonObjectEntryMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
    @Override
-   public final Object d_(Object element) {
+   public final Object apply(Object element) {
       String key = (String)element;
       return new d.ay(key, this.owner.getProperties().d_(key));
    }

@@ -2,7 +2,7 @@ package app.codec;
 
 import d.b.cJ;
 
-public final class JsonObjectInstance extends JsonObject implements d.ad, d.ap {
+public final class JsonObjectInstance extends JsonObject implements d.ad, scala.Serializable {
    private final d.b.d.Y properties;
    private final d.b.d.bU context;
 

@@ -9,8 +9,8 @@ public final class JsonValueWrapper extends Json {
   }
 
   @Override
-  public Object fold(d.p onNull, d.q onBoolean, d.q onNumber, d.q onString, d.q onArray, d.q onObject) {
-    return onNumber.d_(value);
+  public Object fold(scala.Function0 onNull, scala.Function1 onBoolean, scala.Function1 onNumber, scala.Function1 onString, scala.Function1 onArray, scala.Function1 onObject) {
+    return onNumber.apply(value);
   }
 
   @Override

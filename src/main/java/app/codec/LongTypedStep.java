@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class LongTypedStep extends d.g.i implements d.ap {
+public final class LongTypedStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object v) {
+  public final Object apply(Object v) {
     return Numbers.INSTANCE.of(org.a.c.F.g(v)).using(Converters.INSTANCE.getLongConverter()).wrap();
   }
 }

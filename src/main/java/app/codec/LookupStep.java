@@ -1,16 +1,16 @@
 package app.codec;
 
-public final class LookupStep extends d.g.i implements d.ap {
-  private final d.t lookup;
+public final class LookupStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+  private final scala.Function2 lookup;
 
-  public LookupStep(d.t lookup) {
+  public LookupStep(scala.Function2 lookup) {
     super();
     this.lookup = lookup;
   }
 
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     final d.ay r = (d.ay) a;
-    return this.lookup.a(r.a(), (Descriptor) r.b());
+    return this.lookup.apply(r.a(), (Descriptor) r.b());
   }
 }

@@ -1,15 +1,15 @@
 package app.codec;
 
-public final class MapStage extends d.g.i implements d.ap {
-  private final d.q function;
+public final class MapStage extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+  private final scala.Function1 function;
 
-  public MapStage(d.q function) {
+  public MapStage(scala.Function1 function) {
     super();
     this.function = function;
   }
 
   @Override
-  public final Object d_(Object a) {
-    return ((DecodeResult) this.function.d_(a)).getInner();
+  public final Object apply(Object a) {
+    return ((DecodeResult) this.function.apply(a)).getInner();
   }
 }

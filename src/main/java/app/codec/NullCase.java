@@ -1,9 +1,9 @@
 package app.codec;
 
 /** FinishStage's case for null: no number. */
-public final class NullCase extends d.g.a_2 implements d.ap {
+public final class NullCase extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   @Override
-  public final Object a() {
+  public final Object apply() {
     return d.C.a;
   }
 }

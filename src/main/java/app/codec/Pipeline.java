@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Pipeline extends d.g.q implements d.ap {
+public final class Pipeline extends scala.runtime.AbstractFunction2 implements scala.Serializable {
   private final Source source;
 
   public final Source getSource() {
@@ -13,7 +13,7 @@ public final class Pipeline extends d.g.q implements d.ap {
   }
 
   @Override
-  public final Object a(Object result, Object state) {
+  public final Object apply(Object result, Object state) {
     final DecodeResult r = (DecodeResult) result;
     final Json s = (Json) state;
     return r.map (

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Results implements d.ap {
+public final class Results implements scala.Serializable {
   public static Results INSTANCE = new Results();
 
   private Results() {

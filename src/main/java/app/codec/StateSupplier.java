@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class StateSupplier extends d.g.a_2 implements d.ap {
+public final class StateSupplier extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   @Override
-  public final Object a() {
+  public final Object apply() {
     return States.INSTANCE.create();
   }
 }

@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class UnwrapStage extends d.g.i implements d.ap {
+public final class UnwrapStage extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     final d.b.e.aa r = (d.b.e.aa) a;
     return r.x_();
   }

@@ -1,8 +1,8 @@
 package app.codec;
 
-public final class ValueExtractor extends d.g.i implements d.ap {
+public final class ValueExtractor extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
-  public final Object d_(Object a) {
+  public final Object apply(Object a) {
     return ((JsonValue) a).wrap();
   }
 }

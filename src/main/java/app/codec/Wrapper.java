@@ -1,7 +1,7 @@
 package app.codec;
 
 public class Wrapper {
-  public Wrapper(d.q resolver) {
+  public Wrapper(scala.Function1 resolver) {
 
   }
 }

@@ -8,33 +8,33 @@ public final class c_2 {
     }
 
     /** From the left: nt of the result so far and each element, starting with to. */
-    public static Object a(Effect self, Object from, Object to, d.t nt) {
+    public static Object a(Effect self, Object from, Object to, scala.Function2 nt) {
         Object result = to;
         for (scala.collection.Iterator<Object> elements = self.a_(from).underlying.toIterator(); elements.hasNext();) {
-            result = nt.a(result, elements.next());
+            result = nt.apply(result, elements.next());
         }
         return result;
     }
 
     /** Each element mapped by transform, the results combined by nt: None where there is no element. */
-    public static Object a(Effect self, Object from, d.q transform, pipeline.Handler nt) {
+    public static Object a(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
         d.E result = d.C.a;
         for (scala.collection.Iterator<Object> elements = self.a_(from).underlying.toIterator(); elements.hasNext();) {
-            Object mapped = transform.d_(elements.next());
+            Object mapped = transform.apply(elements.next());
             result = new d.aq(result instanceof d.aq ? nt.combine(((d.aq) result).i(), mapped) : mapped);
         }
         return result;
     }
 
     /** From the right, with nt taking the element and then the result for the elements after it. */
-    public static Object a(Effect self, Object from, d.p transform, d.q nt) {
-        return self.a(from, transform, (d.t) (element, rest) -> ((d.q) nt.d_(element)).d_(rest));
+    public static Object a(Effect self, Object from, scala.Function0 transform, scala.Function1 nt) {
+        return self.a(from, transform, (scala.Function2) (element, rest) -> ((scala.Function1) nt.apply(element)).apply(rest));
     }
 
     /** The elements in order, folded from the right. */
     public static d.b.d.E a(Effect self, Object from) {
-        d.p none = () -> new d.b.d.E(scala.collection.immutable.List$.MODULE$.empty());
-        return (d.b.d.E) self.a(from, none, (d.t) (element, rest) ->
-            new d.b.d.E(((scala.collection.immutable.List<Object>) ((d.b.d.E) ((d.p) rest).a()).underlying).$colon$colon(element)));
+        scala.Function0 none = () -> new d.b.d.E(scala.collection.immutable.List$.MODULE$.empty());
+        return (d.b.d.E) self.a(from, none, (scala.Function2) (element, rest) ->
+            new d.b.d.E(((scala.collection.immutable.List<Object>) ((d.b.d.E) ((scala.Function0) rest).apply()).underlying).$colon$colon(element)));
     }
 }

@@ -48,7 +48,7 @@ class CliCommandTest {
 
   @Test
   void parserHandsTheRemainingArgumentsTheCommandsOwnAndTheAppsOptionsOn() {
-    final d.t show = (values, arguments) -> values + " " + arguments;
+    final scala.Function2 show = (values, arguments) -> values + " " + arguments;
     final d.b.d.Y commands = d.b.d.Z.e().a("run", new b.a.A(d.S.a((Object[]) new String[] {"--x"}), show));
     final d.i.c_2 result = new b.a.A(d.S.a((Object[]) new String[] {"--y"}), show).a()
         .a(d.S.a((Object[]) new String[] {"--help", "--y", "1", "left", "run", "--x", "2", "right"}), commands);
@@ -61,7 +61,7 @@ class CliCommandTest {
     runner.a((d.b.p) parts.b(), d.b.d.ak.a);
     runner.a(command.a(new b.G()));
     assertEquals("Map(--y -> 1) List(left)", runner.b());
-    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().d_(((d.aq) command).i())).b());
+    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().apply(((d.aq) command).i())).b());
   }
 
   @Test

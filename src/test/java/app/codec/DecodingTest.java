@@ -8,11 +8,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DecodingTest {
-  private static final d.q DOUBLE = x -> 2 * (Integer) x;
-  private static final d.t FAILED = (name, descriptor) -> "missing " + name + " " + descriptor;
+  private static final scala.Function1 DOUBLE = x -> 2 * (Integer) x;
+  private static final scala.Function2 FAILED = (name, descriptor) -> "missing " + name + " " + descriptor;
 
   private static Json object(String key, long value) {
-    return ((JsonObject) new JsonObjectUpdater().a(ObjectFactory.create(), new d.ay(key, new JsonLong(value).wrap())));
+    return ((JsonObject) new JsonObjectUpdater().apply(ObjectFactory.create(), new d.ay(key, new JsonLong(value).wrap())));
   }
 
   @Test
@@ -40,8 +40,8 @@ class DecodingTest {
   void decodeStepResolvesTheCursorTarget() {
     Json target = new JsonLong(3).wrap();
     Cursor cursor = new Cursor(target, new Descriptor(List.of("n")));
-    assertEquals(Results.ofValue(target), new DecodeStep(x -> new d.aq(x), "n").d_(cursor));
-    assertEquals(Results.ofLookup("n", cursor.descriptor()), new DecodeStep(x -> d.C.a, "n").d_(cursor));
+    assertEquals(Results.ofValue(target), new DecodeStep(x -> new d.aq(x), "n").apply(cursor));
+    assertEquals(Results.ofLookup("n", cursor.descriptor()), new DecodeStep(x -> d.C.a, "n").apply(cursor));
 
     assertEquals(Results.ofValue(new JsonLong(1).wrap()), object("a", 1).field("a"));
     assertEquals(Results.ofLookup("b", new Descriptor(List.of("b"))), object("a", 1).field("b"));
@@ -51,16 +51,16 @@ class DecodingTest {
   @Test
   void pipelineBindsEachFieldIntoTheBuilderAndKeepsFailures() {
     Pipeline pipeline = new Pipeline(new Source("x"));
-    Object result = Results.ofValue(new StateSupplier().a());
+    Object result = Results.ofValue(new StateSupplier().apply());
     for (Json json : new Json[] {object("x", 1), object("x", 2)}) {
-      result = pipeline.a(result, json);
+      result = pipeline.apply(result, json);
     }
     d.b.e.aa expectedBuilder = States.INSTANCE.create().b(new JsonLong(1).wrap()).b(new JsonLong(2).wrap());
     assertEquals(Results.ofValue(expectedBuilder.x_()), ((DecodeResult) result).then(new UnwrapStage()));
 
     Object failed = Results.ofValue(States.INSTANCE.create());
     for (Json json : new Json[] {object("x", 1), object("y", 2), object("x", 3)}) {
-      failed = pipeline.a(failed, json);
+      failed = pipeline.apply(failed, json);
     }
     assertEquals(Results.ofLookup("x", new Descriptor(List.of("x"))), failed);
   }
@@ -68,9 +68,9 @@ class DecodingTest {
   @Test
   void finishStageGivesTheNumberOfANumberOnly() {
     JsonValue number = new JsonLong(7);
-    assertEquals(number.wrap(), new ValueExtractor().d_(number));
-    assertEquals(new d.aq(number), new FinishStage().d_(number.wrap()));
-    assertEquals(d.C.a, new FinishStage().d_(object("x", 7)));
+    assertEquals(number.wrap(), new ValueExtractor().apply(number));
+    assertEquals(new d.aq(number), new FinishStage().apply(number.wrap()));
+    assertEquals(d.C.a, new FinishStage().apply(object("x", 7)));
   }
 
   @Test

@@ -54,10 +54,10 @@ class JsonNumbersTest {
     assertEquals(bigDecimal("12"), c.getBigDecimalConverter().convert(new d.e.g_2(scala.math.BigInt$.MODULE$.apply(12))));
     assertEquals(bigDecimal("1.5"), c.getBigIntegerConverter().convert(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.5"))));
 
-    assertEquals(new JsonLong(1).wrap(), new ByteTypedStep().d_((byte) 1));
-    assertEquals(new JsonLong(2).wrap(), new ShortTypedStep().d_((short) 2));
-    assertEquals(new JsonLong(3).wrap(), new IntTypedStep().d_(3));
-    assertEquals(new JsonLong(4).wrap(), new LongTypedStep().d_(4L));
+    assertEquals(new JsonLong(1).wrap(), new ByteTypedStep().apply((byte) 1));
+    assertEquals(new JsonLong(2).wrap(), new ShortTypedStep().apply((short) 2));
+    assertEquals(new JsonLong(3).wrap(), new IntTypedStep().apply(3));
+    assertEquals(new JsonLong(4).wrap(), new LongTypedStep().apply(4L));
   }
 
   @Test

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class JsonObjectTest {
   private static JsonObject set(JsonObject object, String key, long value) {
-    return (JsonObject) new JsonObjectUpdater().a(object, new d.ay(key, new JsonLong(value).wrap()));
+    return (JsonObject) new JsonObjectUpdater().apply(object, new d.ay(key, new JsonLong(value).wrap()));
   }
 
   @Test
