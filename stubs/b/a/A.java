@@ -43,7 +43,7 @@ public final class A {
     boolean help = false;
     d.b.d.Y values = d.b.d.Z.e();
     final List<Object> remaining = new ArrayList<>();
-    d.E command = d.C.a;
+    scala.Option command = scala.None$.MODULE$;
     for (int index = 0; index < words.length(); index++) {
       final String word = (String) words.apply(index);
       if (commonFlags && word.equals(b.P.a.a())) {
@@ -62,15 +62,15 @@ public final class A {
         if (parsed instanceof d.i.h) {
           return parsed;
         }
-        final d.aC parts = (d.aC) ((d.i.s) parsed).b();
-        final bw flags = (bw) parts.a();
-        command = new d.aq(new d.ay(word, new bw(flags.a(), flags.b(), ((x) flags.c()).a((d.b.p) parts.b(), d.b.d.ak.a))));
+        final scala.Tuple3 parts = (scala.Tuple3) ((d.i.s) parsed).b();
+        final bw flags = (bw) parts._1();
+        command = new scala.Some(new scala.Tuple2(word, new bw(flags.a(), flags.b(), ((x) flags.c()).a((d.b.p) parts._2(), d.b.d.ak.a))));
         break;
       } else {
         remaining.add(word);
       }
     }
     final d.b.p rest = new d.b.p(scala.collection.JavaConverters.asScalaBuffer(remaining).toList());
-    return new d.i.s(new d.aC(new bw(usage, help, new x(values, action)), rest, command));
+    return new d.i.s(new scala.Tuple3(new bw(usage, help, new x(values, action)), rest, command));
   }
 }

@@ -18,7 +18,7 @@ public final class aK {
     this.usageLine = usageLine;
   }
 
-  /** The messages; the options' help holds a d.ay (option, what it does) for each option. */
+  /** The messages; the options' help holds a scala.Tuple2 (option, what it does) for each option. */
   public static aK a(d.b.p optionsHelp, String name, String summary, String usage, String helpText, String usageLine) {
     return new aK(optionsHelp, name, summary, usage, helpText, usageLine);
   }

@@ -16,6 +16,6 @@ public final class aL {
   }
 
   public String a(d.b.p optionsHelp) {
-    return optionsHelp.b(option -> "  " + ((d.ay) option).a() + "  " + ((d.ay) option).b(), d.b.aP.a.a()).a(b());
+    return optionsHelp.b(option -> "  " + ((scala.Tuple2) option)._1() + "  " + ((scala.Tuple2) option)._2(), d.b.aP.a.a()).a(b());
   }
 }

@@ -20,8 +20,8 @@ public final class x {
 
   /** Hands the values it read on to the chosen command's runner, if any, for the options the command did not set itself. */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public void a(d.E command) {
-    command.h(runner -> {
+  public void a(scala.Option command) {
+    command.foreach(runner -> {
       final x chosen = (x) runner;
       chosen.values = new d.b.d.Y((scala.collection.immutable.Map) values.underlying.$plus$plus((scala.collection.GenTraversableOnce) chosen.values.underlying));
       return scala.runtime.BoxedUnit.UNIT;

@@ -3,7 +3,7 @@ package b;
 import app.codec.CliCommand;
 
 /**
- * CliCommand's closure running the chosen command, a d.ay (name, bw(usage, help, runner)), with the app's messages:
+ * CliCommand's closure running the chosen command, a scala.Tuple2 (name, bw(usage, help, runner)), with the app's messages:
  * prints the command's help or usage from its messages in the app's commandScope and exits 0, where they were asked
  * for, or else its result after the app's usage and the command's name.
  */
@@ -18,10 +18,10 @@ public final class I extends scala.runtime.AbstractFunction1 {
 
   @Override
   public Object apply(Object chosen) {
-    final d.ay command = (d.ay) chosen;
-    final b.a.bw flags = (b.a.bw) command.b();
+    final scala.Tuple2 command = (scala.Tuple2) chosen;
+    final b.a.bw flags = (b.a.bw) command._2();
     final b.a.aK own = (b.a.aK) b.a.U.a(app.commandScope).a().seq()
-      .find(each -> ((b.a.aK) each).b().equals(command.a())).get();
+      .find(each -> ((b.a.aK) each).b().equals(command._1())).get();
     final String separator = b.a.aL.a.b();
     if (flags.b()) {
       d.S.f(own.b() + (own.c().isEmpty() ? "" : " " + own.c()) + separator + own.i() + separator
@@ -31,7 +31,7 @@ public final class I extends scala.runtime.AbstractFunction1 {
       d.S.g(own.i());
       d.h.p.a(0);
     } else {
-      d.S.g(messages.g() + " " + command.a() + ": " + ((b.a.x) flags.c()).b());
+      d.S.g(messages.g() + " " + command._1() + ": " + ((b.a.x) flags.c()).b());
     }
     return scala.runtime.BoxedUnit.UNIT;
   }

@@ -26,9 +26,9 @@ public final class CodecCli extends CliCommand {
 
   /** The options' help from pairs of option and what it does. */
   private static d.b.p optionsHelp(String... optionsAndHelp) {
-    final d.ay[] pairs = new d.ay[optionsAndHelp.length / 2];
+    final scala.Tuple2[] pairs = new scala.Tuple2[optionsAndHelp.length / 2];
     for (int index = 0; index < pairs.length; index++) {
-      pairs[index] = new d.ay(optionsAndHelp[2 * index], optionsAndHelp[2 * index + 1]);
+      pairs[index] = new scala.Tuple2(optionsAndHelp[2 * index], optionsAndHelp[2 * index + 1]);
     }
     return d.S.a((Object[]) pairs);
   }

@@ -48,15 +48,15 @@ public final class Example {
 
     // Compare numbers across their forms.
     JsonBigDecimal hundredths = new JsonBigDecimal(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.00")));
-    System.out.println("1 == 1e0: " + new JsonLong(1).equals(((d.aq) NumberParser.instance.parse("1e0")).i()));
+    System.out.println("1 == 1e0: " + new JsonLong(1).equals(((scala.Some) NumberParser.instance.parse("1e0")).value()));
     System.out.println("1 == 1.00: " + new JsonLong(1).equals(hundredths));
 
     // Build a JSON object.
     JsonObjectUpdater update = new JsonObjectUpdater();
     JsonObject object = ObjectFactory.create();
-    object = (JsonObject) update.apply(object, new d.ay("a", new JsonLong(1).wrap()));
-    object = (JsonObject) update.apply(object, new d.ay("b", new JsonLong(2).wrap()));
-    object = (JsonObject) update.apply(object, new d.ay("a", new JsonLong(3).wrap()));
+    object = (JsonObject) update.apply(object, new scala.Tuple2("a", new JsonLong(1).wrap()));
+    object = (JsonObject) update.apply(object, new scala.Tuple2("b", new JsonLong(2).wrap()));
+    object = (JsonObject) update.apply(object, new scala.Tuple2("a", new JsonLong(3).wrap()));
     System.out.println("object " + object + " a=" + object.getEntry("a") + " c=" + object.getEntry("c"));
     System.out.println("values " + object.collectValues());
 

@@ -1,5 +1,5 @@
 package pipeline;
 
 /** Base of the boxes of a value: a product. */
-public abstract class AbstractBox implements d.ad, scala.Serializable {
+public abstract class AbstractBox implements scala.Product, scala.Serializable {
 }

@@ -1,8 +1,8 @@
 package pipeline;
 
-import d.b.Z;
-import d.g.S;
-import org.a.c.F;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
 
 public final class ValueBox2 extends AbstractBox {
   private final Object value;
@@ -11,15 +11,15 @@ public final class ValueBox2 extends AbstractBox {
     return this.value;
   }
   @Override
-  public final String r_() {
+  public final String productPrefix() {
     return "-\\/";
   }
   @Override
-  public final int s_() {
+  public final int productArity() {
     return 1;
   }
   @Override
-  public final Object a_(final int idx) {
+  public final Object productElement(final int idx) {
     // the only component sits at index 0
     switch (idx) {
       case 0:
@@ -29,31 +29,28 @@ public final class ValueBox2 extends AbstractBox {
     }
   }
   @Override
-  public final Z f() {
-    S holder = S.a;
-    return S.c(this);
+  public final Iterator productIterator() {
+    return ScalaRunTime$.MODULE$.typedProductIterator(this);
   }
   @Override
-  public final boolean b_(final Object obj) {
+  public final boolean canEqual(final Object obj) {
     return obj instanceof ValueBox2;
   }
   @Override
   public final int hashCode() {
-    S holder = S.a;
-    return S.b(this);
+    return ScalaRunTime$.MODULE$._hashCode(this);
   }
   @Override
   public final boolean equals(final Object obj) {
     if (this == obj) {
       return true;
     } else {
-      return obj instanceof ValueBox2 && F.a(this.value, ((ValueBox2)obj).value);
+      return obj instanceof ValueBox2 && BoxesRunTime.equals(this.value, ((ValueBox2)obj).value);
     }
   }
   @Override
   public final String toString() {
-    S holder = S.a;
-    return S.a(this);
+    return ScalaRunTime$.MODULE$._toString(this);
   }
   public ValueBox2(final Object value) {
     super();

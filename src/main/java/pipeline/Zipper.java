@@ -84,7 +84,7 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 
 				if (!(step instanceof Value4)) {
 
-					throw new d.B(step);
+					throw new scala.MatchError(step);
 
 				}
 
@@ -142,7 +142,7 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 
 				if (!(step instanceof Value4)) {
 
-					throw new d.B(step);
+					throw new scala.MatchError(step);
 
 				}
 
@@ -202,7 +202,7 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 
 				if (!(step instanceof Value4)) {
 
-					throw new d.B(step);
+					throw new scala.MatchError(step);
 
 				}
 
@@ -224,7 +224,7 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 
 			if (!(onFalse instanceof Value4)) {
 
-				throw new d.B(onFalse);
+				throw new scala.MatchError(onFalse);
 
 			}
 
@@ -270,7 +270,7 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 
 				if (!(step instanceof Value4)) {
 
-					throw new d.B(step);
+					throw new scala.MatchError(step);
 
 				}
 

@@ -37,7 +37,7 @@ class EffectRunnerTest {
         assertEquals(right, runner.a(from, zero, (scala.Function1) x -> (scala.Function1) rest -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
         assertEquals(left, runner.b(from, "z", (acc, x) -> "(" + acc + " " + x + ")"));
         assertEquals(mapped, runner.a(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
-        assertEquals(elements.isEmpty() ? d.C.a : new d.aq(mapped), runner.c(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
+        assertEquals(elements.isEmpty() ? scala.None$.MODULE$ : new scala.Some(mapped), runner.c(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
         assertEquals(elements.toString().replace('[', '(').replace(']', ')').replace(" ", ""),
                 runner.a_(from).toString().replace("List", "").replace(" ", ""));
     }

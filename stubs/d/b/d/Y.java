@@ -16,18 +16,18 @@ public final class Y {
     return new Y(underlying.updated(key, value));
   }
 
-  public d.E e(Object key) {
-    return d.E.of(underlying.get(key));
+  public scala.Option e(Object key) {
+    return underlying.get(key);
   }
 
   public Object d_(Object key) {
     return underlying.apply(key);
   }
 
-  /** Maps each entry, handed to the function as a d.ay pair. */
+  /** Maps each entry, handed to the function as a scala.Tuple2 pair. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public d.b.cJ b(scala.Function1<Object, Object> function, scala.collection.generic.CanBuildFrom builder) {
-    scala.Function1<scala.Tuple2<Object, Object>, Object> onEntry = entry -> function.apply(new d.ay(entry._1(), entry._2()));
+    scala.Function1<scala.Tuple2<Object, Object>, Object> onEntry = entry -> function.apply(new scala.Tuple2(entry._1(), entry._2()));
     return new d.b.cJ((scala.collection.TraversableOnce<Object>) underlying.map(onEntry, builder));
   }
 

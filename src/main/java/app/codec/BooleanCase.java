@@ -4,6 +4,6 @@ package app.codec;
 public final class BooleanCase extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
   public final Object apply(Object value) {
-    return d.C.a;
+    return scala.None$.MODULE$;
   }
 }

@@ -2,7 +2,7 @@ package app.codec;
 
 public final class BoxedDoubleConverter implements NumericMapper {
   @Override
-  public final d.E map(Object a) {
+  public final scala.Option map(Object a) {
     final Double n = (Double) a;
     return Converters.INSTANCE.getDoubleConverter().map(n.doubleValue());
   }

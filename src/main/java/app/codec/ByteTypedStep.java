@@ -3,6 +3,6 @@ package app.codec;
 public final class ByteTypedStep extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
   public final Object apply(Object v) {
-    return Numbers.INSTANCE.of(org.a.c.F.d(v)).using(Converters.INSTANCE.getByteConverter()).wrap();
+    return Numbers.INSTANCE.of(scala.runtime.BoxesRunTime.unboxToByte(v)).using(Converters.INSTANCE.getByteConverter()).wrap();
   }
 }

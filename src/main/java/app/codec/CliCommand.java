@@ -60,11 +60,11 @@ public abstract class CliCommand {
       throw d.h.p.a(255);
     }
     if (result instanceof d.i.s) {
-      final d.aC parts = (d.aC) ((d.i.s) result).b();
+      final scala.Tuple3 parts = (scala.Tuple3) ((d.i.s) result).b();
       if (parts != null) {
-        final b.a.bw flags = (b.a.bw) parts.a();
-        final d.b.p remaining = (d.b.p) parts.b();
-        final d.E command = (d.E) parts.c();
+        final b.a.bw flags = (b.a.bw) parts._1();
+        final d.b.p remaining = (d.b.p) parts._2();
+        final scala.Option command = (scala.Option) parts._3();
         if (flags != null) {
           final boolean usageRequested = flags.a();
           final boolean helpRequested = flags.b();
@@ -103,19 +103,19 @@ public abstract class CliCommand {
           }
           runner.a(remaining, d.b.d.ak.a);
           runner.a(
-            command.a(
+            command.map(
               new b.G()
             )
           );
           runner.b();
-          command.h(
+          command.foreach(
             new b.I(this, o)
           );
           return;
         }
       }
     }
-    throw new d.B(result);
+    throw new scala.MatchError(result);
   }
 
   public static Object newArray(d.f.e_2 type, int length) {
@@ -139,7 +139,7 @@ public abstract class CliCommand {
   }
 
   public static int typeHash(d.f.e_2 type) {
-    return d.g.S.d(type.b());
+    return scala.runtime.ScalaRunTime$.MODULE$.hash(type.b());
   }
 
   public static String typeName(d.f.e_2 type) {
@@ -150,7 +150,7 @@ public abstract class CliCommand {
 
   private static String describeClass(d.f.e_2 type, Class c) {
     return c.isArray() ? new d.ar(d.S.a((Object[]) new String[]{"Array[", "]"})).a(
-      d.S.a((Object) new Object[]{describeClass(type, d.g.S.a((Object) c))})
+      d.S.a((Object) new Object[]{describeClass(type, c.getComponentType())})
     ) : c.getName();
   }
 }

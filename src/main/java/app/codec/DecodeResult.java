@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class DecodeResult implements d.ad, scala.Serializable {
+public final class DecodeResult implements scala.Product, scala.Serializable {
   private final d.i.c_2 inner;
 
   public final d.i.c_2 getInner() {
@@ -32,15 +32,15 @@ public final class DecodeResult implements d.ad, scala.Serializable {
     return Support.format(pattern, args);
   }
 
-  @Override public String r_() {
+  @Override public String productPrefix() {
     return "DecodeResult";
   }
 
-  @Override public int s_() {
+  @Override public int productArity() {
     return 1;
   }
 
-  @Override public Object a_(int idx) {
+  @Override public Object productElement(int idx) {
     switch (idx) {
       case 0:
         return this.inner;
@@ -48,16 +48,16 @@ public final class DecodeResult implements d.ad, scala.Serializable {
     throw new IndexOutOfBoundsException(Integer.valueOf(idx).toString());
   }
 
-  @Override public d.b.Z f() {
-    return d.g.S.c(this);
+  @Override public scala.collection.Iterator productIterator() {
+    return scala.runtime.ScalaRunTime$.MODULE$.typedProductIterator(this);
   }
 
-  @Override public boolean b_(Object other) {
+  @Override public boolean canEqual(Object other) {
     return other instanceof DecodeResult;
   }
 
   @Override public int hashCode() {
-    return d.g.S.b(this);
+    return scala.runtime.ScalaRunTime$.MODULE$._hashCode(this);
   }
 
   @Override public boolean equals(Object other) {

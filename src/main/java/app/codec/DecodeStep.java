@@ -13,14 +13,14 @@ public final class DecodeStep extends scala.runtime.AbstractFunction1 implements
   @Override
   public final Object apply(Object a) {
     final Cursor r = (Cursor) a;
-    final d.E e = (d.E) resolver.apply(r.target());
-    if (d.C.a.equals(e)) {
+    final scala.Option e = (scala.Option) resolver.apply(r.target());
+    if (scala.None$.MODULE$.equals(e)) {
       return Results.INSTANCE.ofLookup(name, r.descriptor());
     }
-    if (e instanceof d.aq) {
-      final Object v = ((d.aq) e).i();
+    if (e instanceof scala.Some) {
+      final Object v = ((scala.Some) e).value();
       return Results.INSTANCE.ofValue(v);
     }
-    throw new d.B(e);
+    throw new scala.MatchError(e);
   }
 }

@@ -1,9 +1,9 @@
 package app.codec;
 
 public final class DoubleConverter implements NumericMapper {
-  @Override public d.E map(Object source) {
-    final double value = org.a.c.F.i(source);
-    return d.g.M.a(value) || Double.isNaN(value) ? d.C.a : new d.aq(
+  @Override public scala.Option map(Object source) {
+    final double value = scala.runtime.BoxesRunTime.unboxToDouble(source);
+    return scala.runtime.RichDouble$.MODULE$.isInfinity$extension(value) || Double.isNaN(value) ? scala.None$.MODULE$ : new scala.Some(
       new CanonicalForm(Double.valueOf(value).toString())
     );
   }

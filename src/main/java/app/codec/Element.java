@@ -9,15 +9,15 @@ public final class Element extends ElementBase {
     this.flag = flag;
   }
 
-  @Override public String r_() {
+  @Override public String productPrefix() {
     return "El";
   }
 
-  @Override public int s_() {
+  @Override public int productArity() {
     return 2;
   }
 
-  @Override public Object a_(int idx) {
+  @Override public Object productElement(int idx) {
     switch (idx) {
       case 0:
         return this.token;
@@ -27,22 +27,22 @@ public final class Element extends ElementBase {
     throw new IndexOutOfBoundsException(Integer.valueOf(idx).toString());
   }
 
-  @Override public d.b.Z f() {
-    return d.g.S.c(this);
+  @Override public scala.collection.Iterator productIterator() {
+    return scala.runtime.ScalaRunTime$.MODULE$.typedProductIterator(this);
   }
 
-  @Override public boolean b_(Object other) {
+  @Override public boolean canEqual(Object other) {
     return other instanceof Element;
   }
 
   @Override public int hashCode() {
-    int acc = org.a.c.F.a(-889275714, org.a.c.F.j(this.token));
-    acc = org.a.c.F.a(acc, this.flag ? 1231 : 1237);
-    return org.a.c.F.b(acc, 2);
+    int acc = scala.runtime.Statics.mix(-889275714, scala.runtime.Statics.anyHash(this.token));
+    acc = scala.runtime.Statics.mix(acc, this.flag ? 1231 : 1237);
+    return scala.runtime.Statics.finalizeHash(acc, 2);
   }
 
   @Override public String toString() {
-    return d.g.S.a(this);
+    return scala.runtime.ScalaRunTime$.MODULE$._toString(this);
   }
 
   @Override public boolean equals(Object other) {

@@ -1,5 +1,5 @@
 package app.codec;
 
 /** Base of El: a product. */
-public abstract class ElementBase implements d.ad, scala.Serializable {
+public abstract class ElementBase implements scala.Product, scala.Serializable {
 }

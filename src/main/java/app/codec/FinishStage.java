@@ -5,7 +5,7 @@ public final class FinishStage extends scala.runtime.AbstractFunction1 implement
   public final Object apply(Object a) {
     final Json r = (Json) a;
     return
-      (d.E) r.fold (
+      (scala.Option) r.fold (
         new NullCase(),
         new BooleanCase(),
         new NumberCase(),

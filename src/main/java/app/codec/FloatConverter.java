@@ -1,9 +1,9 @@
 package app.codec;
 
 public final class FloatConverter implements NumericMapper {
-  @Override public d.E map(Object source) {
-    final float value = org.a.c.F.h(source);
-    return d.g.N.a(value) || Float.isNaN(value) ? d.C.a : new d.aq(
+  @Override public scala.Option map(Object source) {
+    final float value = scala.runtime.BoxesRunTime.unboxToFloat(source);
+    return scala.runtime.RichFloat$.MODULE$.isInfinity$extension(value) || Float.isNaN(value) ? scala.None$.MODULE$ : new scala.Some(
       new CanonicalForm(Float.valueOf(value).toString())
     );
   }

@@ -9,7 +9,7 @@ public abstract class Json {
 
   /** The field called name: a success with its value, or a failure naming it where there is none. */
   public final DecodeResult field(String name) {
-    scala.Function1 resolver = target -> target instanceof JsonObject ? ((JsonObject) target).getEntry(name) : d.C.a;
+    scala.Function1 resolver = target -> target instanceof JsonObject ? ((JsonObject) target).getEntry(name) : scala.None$.MODULE$;
     return (DecodeResult) new DecodeStep(resolver, name).apply(new Cursor(this, new Descriptor(List.of(name))));
   }
 }

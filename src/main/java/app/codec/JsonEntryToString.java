@@ -3,6 +3,6 @@ package app.codec;
 public final class JsonEntryToString extends scala.runtime.AbstractFunction1 implements scala.Serializable {
    @Override
    public final Object apply(Object entry) {
-      return ((d.ay)entry).toString();
+      return ((scala.Tuple2)entry).toString();
    }
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class JsonLong extends JsonValue implements d.ad, scala.Serializable {
+public final class JsonLong extends JsonValue implements scala.Product, scala.Serializable {
    private final long value;
 
    public final long canonicalForm() {
@@ -15,17 +15,17 @@ public final class JsonLong extends JsonValue implements d.ad, scala.Serializabl
    }
 
    @Override
-   public final String r_() {
+   public final String productPrefix() {
       return "JsonLong";
    }
 
    @Override
-   public final int s_() {
+   public final int productArity() {
       return 1;
    }
 
    @Override
-   public final Object a_(int index) {
+   public final Object productElement(int index) {
       Object result;
       switch (index) {
          case 0:
@@ -39,18 +39,18 @@ public final class JsonLong extends JsonValue implements d.ad, scala.Serializabl
    }
 
    @Override
-   public final d.b.Z f() {
-      return d.g.S.c(this);
+   public final scala.collection.Iterator productIterator() {
+      return scala.runtime.ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    @Override
-   public final boolean b_(Object other) {
+   public final boolean canEqual(Object other) {
       return other instanceof JsonLong;
    }
 
    @Override
    public final String toString() {
-      return d.g.S.a(this);
+      return scala.runtime.ScalaRunTime$.MODULE$._toString(this);
    }
 
    public JsonLong(long value) {

@@ -4,9 +4,9 @@ package app.codec;
 public abstract class JsonObject extends Json {
   public abstract d.b.d.Y toProperties();
 
-  public abstract JsonObject update(d.ay entry);
+  public abstract JsonObject update(scala.Tuple2 entry);
 
-  public abstract d.E getEntry(String key);
+  public abstract scala.Option getEntry(String key);
 
   public abstract d.b.d.E collectValues();
 

@@ -2,7 +2,7 @@ package app.codec;
 
 import d.b.cJ;
 
-public final class JsonObjectInstance extends JsonObject implements d.ad, scala.Serializable {
+public final class JsonObjectInstance extends JsonObject implements scala.Product, scala.Serializable {
    private final d.b.d.Y properties;
    private final d.b.d.bU context;
 
@@ -16,9 +16,9 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, scala.
    }
 
    @Override
-   public final JsonObject update(d.ay entry) {
-      String key = (String)entry.a();
-      Json value = (Json)entry.b();
+   public final JsonObject update(scala.Tuple2 entry) {
+      String key = (String)entry._1();
+      Json value = (Json)entry._2();
       if(properties.c(key)) {
          return create(properties.a(key, value), context);
       } else {
@@ -27,7 +27,7 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, scala.
    }
 
    @Override
-   public final d.E getEntry(String key) {
+   public final scala.Option getEntry(String key) {
       return properties.e(key);
    }
 
@@ -70,17 +70,17 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, scala.
    }
 
    @Override
-   public final String r_() {
+   public final String productPrefix() {
       return "JsonObjectInstance";
    }
 
    @Override
-   public final int s_() {
+   public final int productArity() {
       return 2;
    }
 
    @Override
-   public final Object a_(int index) {
+   public final Object productElement(int index) {
       Object result;
       switch (index) {
          case 0:
@@ -97,12 +97,12 @@ public final class JsonObjectInstance extends JsonObject implements d.ad, scala.
    }
 
    @Override
-   public final d.b.Z f() {
-      return d.g.S.c(this);
+   public final scala.collection.Iterator productIterator() {
+      return scala.runtime.ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    @Override
-   public final boolean b_(Object other) {
+   public final boolean canEqual(Object other) {
       return other instanceof JsonObjectInstance;
    }
 

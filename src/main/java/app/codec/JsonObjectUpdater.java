@@ -4,7 +4,7 @@ public final class JsonObjectUpdater extends scala.runtime.AbstractFunction2 imp
    @Override
    public final Object apply(Object object, Object entry) {
       JsonObject target = (JsonObject)object;
-      d.ay pair = (d.ay)entry;
+      scala.Tuple2 pair = (scala.Tuple2)entry;
       return target.update(pair);
    }
 }

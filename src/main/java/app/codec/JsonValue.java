@@ -12,7 +12,7 @@ public abstract class JsonValue {
          form = CanonicalFormFactory.fromString(text.toString());
       } else {
          if(!(this instanceof JsonLong)) {
-            throw new d.B(this);
+            throw new scala.MatchError(this);
          }
 
          long number = ((JsonLong)this).canonicalForm();
@@ -32,9 +32,9 @@ public abstract class JsonValue {
       boolean result;
       if(other instanceof JsonValue) {
          JsonValue that = (JsonValue)other;
-         d.ay pair = new d.ay(this, that);
-         JsonValue left = (JsonValue)pair.a();
-         JsonValue right = (JsonValue)pair.b();
+         scala.Tuple2 pair = new scala.Tuple2(this, that);
+         JsonValue left = (JsonValue)pair._1();
+         JsonValue right = (JsonValue)pair._2();
          if(left instanceof CanonicalForm) {
             CanonicalForm leftForm = (CanonicalForm)left;
             result = leftForm.components().equals(right.canonicalForm().components());

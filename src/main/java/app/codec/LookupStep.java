@@ -10,7 +10,7 @@ public final class LookupStep extends scala.runtime.AbstractFunction1 implements
 
   @Override
   public final Object apply(Object a) {
-    final d.ay r = (d.ay) a;
-    return this.lookup.apply(r.a(), (Descriptor) r.b());
+    final scala.Tuple2 r = (scala.Tuple2) a;
+    return this.lookup.apply(r._1(), (Descriptor) r._2());
   }
 }

@@ -4,6 +4,6 @@ package app.codec;
 public final class NullCase extends scala.runtime.AbstractFunction0 implements scala.Serializable {
   @Override
   public final Object apply() {
-    return d.C.a;
+    return scala.None$.MODULE$;
   }
 }

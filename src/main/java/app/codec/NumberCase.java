@@ -4,6 +4,6 @@ package app.codec;
 public final class NumberCase extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   @Override
   public final Object apply(Object value) {
-    return new d.aq(value);
+    return new scala.Some(value);
   }
 }

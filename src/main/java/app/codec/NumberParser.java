@@ -16,7 +16,7 @@ public final class NumberParser {
     *
     * @param text JSON text to parse
     */
-   public final d.E parse(String text) {
+   public final scala.Option parse(String text) {
       int integerEnd;
       if(0 >= text.length()) {
          integerEnd = -1;
@@ -53,7 +53,7 @@ public final class NumberParser {
 
       boolean valid = end == text.length() && integerEnd != 0 && integerEnd != -1 && fractionEnd != -1;
       if(!valid) {
-         return d.C.a;
+         return scala.None$.MODULE$;
       }
 
       if(integerEnd == end) {
@@ -62,11 +62,11 @@ public final class NumberParser {
          boolean fits = text.length() < limit.length() || (text.length() == limit.length() && text.compareTo(limit) <= 0);
          if(fits) {
             d.b.d.bK digits = new d.b.d.bP(d.S.a(text));
-            return new d.aq(new JsonLong(Long.parseLong(digits.toString())));
+            return new scala.Some(new JsonLong(Long.parseLong(digits.toString())));
          }
       }
 
-      return new d.aq(CanonicalFormFactory.fromString(text));
+      return new scala.Some(CanonicalFormFactory.fromString(text));
    }
 
    public final d.i.c.a_2 getPattern() {

@@ -1,5 +1,5 @@
 package app.codec;
 
 public interface NumericMapper {
-  d.E map(Object value);
+  scala.Option map(Object value);
 }

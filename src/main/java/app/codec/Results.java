@@ -17,7 +17,7 @@ public final class Results implements scala.Serializable {
     d.aK.a.i();
     return new DecodeResult (
       d.i.i.a (
-        new d.ay(target, descriptor)
+        new scala.Tuple2(target, descriptor)
       )
     );
   }

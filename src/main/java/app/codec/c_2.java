@@ -18,10 +18,10 @@ public final class c_2 {
 
     /** Each element mapped by transform, the results combined by nt: None where there is no element. */
     public static Object a(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
-        d.E result = d.C.a;
+        scala.Option result = scala.None$.MODULE$;
         for (scala.collection.Iterator<Object> elements = self.a_(from).underlying.toIterator(); elements.hasNext();) {
             Object mapped = transform.apply(elements.next());
-            result = new d.aq(result instanceof d.aq ? nt.combine(((d.aq) result).i(), mapped) : mapped);
+            result = new scala.Some(result instanceof scala.Some ? nt.combine(((scala.Some) result).value(), mapped) : mapped);
         }
         return result;
     }

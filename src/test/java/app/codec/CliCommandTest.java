@@ -52,16 +52,16 @@ class CliCommandTest {
     final d.b.d.Y commands = d.b.d.Z.e().a("run", new b.a.A(d.S.a((Object[]) new String[] {"--x"}), show));
     final d.i.c_2 result = new b.a.A(d.S.a((Object[]) new String[] {"--y"}), show).a()
         .a(d.S.a((Object[]) new String[] {"--help", "--y", "1", "left", "run", "--x", "2", "right"}), commands);
-    final d.aC parts = (d.aC) ((d.i.s) result).b();
-    final b.a.bw flags = (b.a.bw) parts.a();
-    final d.E command = (d.E) parts.c();
+    final scala.Tuple3 parts = (scala.Tuple3) ((d.i.s) result).b();
+    final b.a.bw flags = (b.a.bw) parts._1();
+    final scala.Option command = (scala.Option) parts._3();
     assertTrue(flags.b());
     assertFalse(flags.a());
     final b.a.x runner = (b.a.x) flags.c();
-    runner.a((d.b.p) parts.b(), d.b.d.ak.a);
-    runner.a(command.a(new b.G()));
+    runner.a((d.b.p) parts._2(), d.b.d.ak.a);
+    runner.a(command.map(new b.G()));
     assertEquals("Map(--y -> 1) List(left)", runner.b());
-    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().apply(((d.aq) command).i())).b());
+    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().apply(((scala.Some) command).value())).b());
   }
 
   @Test

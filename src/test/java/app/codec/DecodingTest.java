@@ -12,7 +12,7 @@ class DecodingTest {
   private static final scala.Function2 FAILED = (name, descriptor) -> "missing " + name + " " + descriptor;
 
   private static Json object(String key, long value) {
-    return ((JsonObject) new JsonObjectUpdater().apply(ObjectFactory.create(), new d.ay(key, new JsonLong(value).wrap())));
+    return ((JsonObject) new JsonObjectUpdater().apply(ObjectFactory.create(), new scala.Tuple2(key, new JsonLong(value).wrap())));
   }
 
   @Test
@@ -21,7 +21,7 @@ class DecodingTest {
     Descriptor history = new Descriptor(List.of("a", "b"));
     DecodeResult failed = Results.ofLookup("b", history);
     assertEquals(new d.i.s(4), ok.getInner());
-    assertEquals(new d.i.h(new d.ay("b", history)), failed.getInner());
+    assertEquals(new d.i.h(new scala.Tuple2("b", history)), failed.getInner());
 
     assertEquals(Results.ofValue(8), ok.then(DOUBLE));
     assertEquals(failed, failed.then(DOUBLE));
@@ -40,8 +40,8 @@ class DecodingTest {
   void decodeStepResolvesTheCursorTarget() {
     Json target = new JsonLong(3).wrap();
     Cursor cursor = new Cursor(target, new Descriptor(List.of("n")));
-    assertEquals(Results.ofValue(target), new DecodeStep(x -> new d.aq(x), "n").apply(cursor));
-    assertEquals(Results.ofLookup("n", cursor.descriptor()), new DecodeStep(x -> d.C.a, "n").apply(cursor));
+    assertEquals(Results.ofValue(target), new DecodeStep(x -> new scala.Some(x), "n").apply(cursor));
+    assertEquals(Results.ofLookup("n", cursor.descriptor()), new DecodeStep(x -> scala.None$.MODULE$, "n").apply(cursor));
 
     assertEquals(Results.ofValue(new JsonLong(1).wrap()), object("a", 1).field("a"));
     assertEquals(Results.ofLookup("b", new Descriptor(List.of("b"))), object("a", 1).field("b"));
@@ -69,8 +69,8 @@ class DecodingTest {
   void finishStageGivesTheNumberOfANumberOnly() {
     JsonValue number = new JsonLong(7);
     assertEquals(number.wrap(), new ValueExtractor().apply(number));
-    assertEquals(new d.aq(number), new FinishStage().apply(number.wrap()));
-    assertEquals(d.C.a, new FinishStage().apply(object("x", 7)));
+    assertEquals(new scala.Some(number), new FinishStage().apply(number.wrap()));
+    assertEquals(scala.None$.MODULE$, new FinishStage().apply(object("x", 7)));
   }
 
   @Test

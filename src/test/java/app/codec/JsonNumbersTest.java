@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class JsonNumbersTest {
   private static Object parsed(String text) {
-    return ((d.aq) NumberParser.instance.parse(text)).i();
+    return ((scala.Some) NumberParser.instance.parse(text)).value();
   }
 
   private static JsonBigDecimal bigDecimal(String text) {
@@ -18,15 +18,15 @@ class JsonNumbersTest {
 
   @Test
   void parsesIntegersThatFitAsLongsAndOtherNumbersAsText() {
-    assertEquals(new d.aq(new JsonLong(42)), NumberParser.instance.parse("42"));
-    assertEquals(new d.aq(new JsonLong(Long.MAX_VALUE)), NumberParser.instance.parse("9223372036854775807"));
-    assertEquals(new d.aq(new JsonLong(Long.MIN_VALUE)), NumberParser.instance.parse("-9223372036854775808"));
+    assertEquals(new scala.Some(new JsonLong(42)), NumberParser.instance.parse("42"));
+    assertEquals(new scala.Some(new JsonLong(Long.MAX_VALUE)), NumberParser.instance.parse("9223372036854775807"));
+    assertEquals(new scala.Some(new JsonLong(Long.MIN_VALUE)), NumberParser.instance.parse("-9223372036854775808"));
     for (String text : new String[] {"9223372036854775808", "-9223372036854775809", "12345678901234567890", "-0.5e+10", "0.0", "1E5"}) {
       assertInstanceOf(CanonicalForm.class, parsed(text), text);
       assertEquals(text, parsed(text).toString());
     }
     for (String text : new String[] {"", "01", "1.", "-", "1e5x", ".5", "1e", "1e+", "+1", "-01", "1.5.2"}) {
-      assertEquals(d.C.a, NumberParser.instance.parse(text), text);
+      assertEquals(scala.None$.MODULE$, NumberParser.instance.parse(text), text);
     }
   }
 
@@ -41,15 +41,15 @@ class JsonNumbersTest {
     assertEquals(new JsonLong(6), c.getStringConverter().convert((byte) 6));
     assertEquals(new JsonLong(7), c.getCharConverter().convert((short) 7));
     assertEquals(new JsonLong(8), c.getBooleanConverter().convert(8));
-    assertEquals(new d.aq(parsed("2.5")), c.getFloatConverter().map(2.5f));
-    assertEquals(new d.aq(parsed("0.25")), c.getDoubleConverter().map(0.25));
-    assertEquals(new d.aq(parsed("1.5")), c.getBoxedFloatConverter().map(1.5f));
-    assertEquals(new d.aq(parsed("-1.5")), c.getBoxedDoubleConverter().map(-1.5));
+    assertEquals(new scala.Some(parsed("2.5")), c.getFloatConverter().map(2.5f));
+    assertEquals(new scala.Some(parsed("0.25")), c.getDoubleConverter().map(0.25));
+    assertEquals(new scala.Some(parsed("1.5")), c.getBoxedFloatConverter().map(1.5f));
+    assertEquals(new scala.Some(parsed("-1.5")), c.getBoxedDoubleConverter().map(-1.5));
     for (Object odd : new Object[] {Float.NaN, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY}) {
-      assertEquals(d.C.a, c.getFloatConverter().map(odd));
+      assertEquals(scala.None$.MODULE$, c.getFloatConverter().map(odd));
     }
     for (Object odd : new Object[] {Double.NaN, Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY}) {
-      assertEquals(d.C.a, c.getDoubleConverter().map(odd));
+      assertEquals(scala.None$.MODULE$, c.getDoubleConverter().map(odd));
     }
     assertEquals(bigDecimal("12"), c.getBigDecimalConverter().convert(new d.e.g_2(scala.math.BigInt$.MODULE$.apply(12))));
     assertEquals(bigDecimal("1.5"), c.getBigIntegerConverter().convert(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.5"))));
