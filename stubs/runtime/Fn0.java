@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a lambda runtime's function type of arity 0: a scala.Function0 (and so a scala.Function0) whose invoke is its apply. */
+/** Stand-in for a lambda runtime's function type of arity 0: a scala.Function0 whose invoke is its apply. */
 public interface Fn0 extends scala.Function0<Object> {
   Object invoke();
 

@@ -2,13 +2,13 @@ package b.a;
 
 /** Stand-in for the command-line library's list of commands: a() is the commands' messages (aK). */
 public final class T {
-  private final d.b.p messages;
+  private final scala.collection.Seq messages;
 
-  public T(d.b.p messages) {
+  public T(scala.collection.Seq messages) {
     this.messages = messages;
   }
 
-  public d.b.p a() {
+  public scala.collection.Seq a() {
     return messages;
   }
 }

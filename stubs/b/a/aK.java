@@ -2,14 +2,14 @@ package b.a;
 
 /** Stand-in for the command-line library's messages of an app or a command: a() the options' help, b() the name, c() the summary, g() the usage, h() the help text, i() the usage line. */
 public final class aK {
-  private final d.b.p optionsHelp;
+  private final scala.collection.Seq optionsHelp;
   private final String name;
   private final String summary;
   private final String usage;
   private final String helpText;
   private final String usageLine;
 
-  private aK(d.b.p optionsHelp, String name, String summary, String usage, String helpText, String usageLine) {
+  private aK(scala.collection.Seq optionsHelp, String name, String summary, String usage, String helpText, String usageLine) {
     this.optionsHelp = optionsHelp;
     this.name = name;
     this.summary = summary;
@@ -19,11 +19,11 @@ public final class aK {
   }
 
   /** The messages; the options' help holds a scala.Tuple2 (option, what it does) for each option. */
-  public static aK a(d.b.p optionsHelp, String name, String summary, String usage, String helpText, String usageLine) {
+  public static aK a(scala.collection.Seq optionsHelp, String name, String summary, String usage, String helpText, String usageLine) {
     return new aK(optionsHelp, name, summary, usage, helpText, usageLine);
   }
 
-  public d.b.p a() {
+  public scala.collection.Seq a() {
     return optionsHelp;
   }
 

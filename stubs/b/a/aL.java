@@ -15,7 +15,7 @@ public final class aL {
     return "\n";
   }
 
-  public String a(d.b.p optionsHelp) {
-    return optionsHelp.b(option -> "  " + ((scala.Tuple2) option)._1() + "  " + ((scala.Tuple2) option)._2(), d.b.aP.a.a()).a(b());
+  public String a(scala.collection.Seq optionsHelp) {
+    return ((scala.collection.TraversableOnce) optionsHelp.map(option -> "  " + ((scala.Tuple2) option)._1() + "  " + ((scala.Tuple2) option)._2(), scala.collection.Seq$.MODULE$.canBuildFrom())).mkString(b());
   }
 }

@@ -1,14 +1,14 @@
 package b.a;
 
-/** Stand-in for the command-line library's command parser: a() is the parsers of the commands by name (a d.b.d.Y of String to A). */
+/** Stand-in for the command-line library's command parser: a() is the parsers of the commands by name (a scala.collection.immutable.Map of String to A). */
 public final class bc {
-  private final d.b.d.Y parsers;
+  private final scala.collection.immutable.Map parsers;
 
-  public bc(d.b.d.Y parsers) {
+  public bc(scala.collection.immutable.Map parsers) {
     this.parsers = parsers;
   }
 
-  public d.b.d.Y a() {
+  public scala.collection.immutable.Map a() {
     return parsers;
   }
 }

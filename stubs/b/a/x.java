@@ -2,19 +2,19 @@ package b.a;
 
 /** Stand-in for the command-line library's runner: the values of the options a parser read, the arguments, and the action run on them. */
 public final class x {
-  private d.b.d.Y values;
+  private scala.collection.immutable.Map values;
   private final scala.Function2 action;
-  private d.b.p arguments = d.b.d.ak.a;
+  private scala.collection.Seq arguments = scala.collection.immutable.Nil$.MODULE$;
 
-  x(d.b.d.Y values, scala.Function2 action) {
+  x(scala.collection.immutable.Map values, scala.Function2 action) {
     this.values = values;
     this.action = action;
   }
 
   /** Takes the remaining arguments and more after them as its arguments. */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public x a(d.b.p remaining, d.b.p more) {
-    arguments = new d.b.p((scala.collection.Seq<?>) remaining.seq().$plus$plus(more.seq(), (scala.collection.generic.CanBuildFrom) d.b.aP.a.a()));
+  public x a(scala.collection.Seq remaining, scala.collection.Seq more) {
+    arguments = (scala.collection.Seq) remaining.$plus$plus(more, (scala.collection.generic.CanBuildFrom) scala.collection.Seq$.MODULE$.canBuildFrom());
     return this;
   }
 
@@ -23,7 +23,7 @@ public final class x {
   public void a(scala.Option command) {
     command.foreach(runner -> {
       final x chosen = (x) runner;
-      chosen.values = new d.b.d.Y((scala.collection.immutable.Map) values.underlying.$plus$plus((scala.collection.GenTraversableOnce) chosen.values.underlying));
+      chosen.values = (scala.collection.immutable.Map) values.$plus$plus((scala.collection.GenTraversableOnce) chosen.values);
       return scala.runtime.BoxedUnit.UNIT;
     });
   }

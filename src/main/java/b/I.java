@@ -24,14 +24,14 @@ public final class I extends scala.runtime.AbstractFunction1 {
       .find(each -> ((b.a.aK) each).b().equals(command._1())).get();
     final String separator = b.a.aL.a.b();
     if (flags.b()) {
-      d.S.f(own.b() + (own.c().isEmpty() ? "" : " " + own.c()) + separator + own.i() + separator
+      scala.Predef$.MODULE$.print(own.b() + (own.c().isEmpty() ? "" : " " + own.c()) + separator + own.i() + separator
         + b.a.aL.a.a(own.a()) + separator);
-      d.h.p.a(0);
+      scala.sys.package$.MODULE$.exit(0);
     } else if (flags.a()) {
-      d.S.g(own.i());
-      d.h.p.a(0);
+      scala.Predef$.MODULE$.println(own.i());
+      scala.sys.package$.MODULE$.exit(0);
     } else {
-      d.S.g(messages.g() + " " + command._1() + ": " + ((b.a.x) flags.c()).b());
+      scala.Predef$.MODULE$.println(messages.g() + " " + command._1() + ": " + ((b.a.x) flags.c()).b());
     }
     return scala.runtime.BoxedUnit.UNIT;
   }

@@ -10,30 +10,30 @@ public final class CodecCli extends CliCommand {
 
   private CodecCli() {
     super(
-      new b.a.bc(d.b.d.Z.e()
-        .a("parse", new b.a.A(d.S.a((Object[]) new String[] {"--text"}),
-          (values, arguments) -> NumberParser.instance.parse((String) ((d.b.d.Y) values).d_("--text"))))
-        .a("double", new b.a.A(d.S.a((Object[]) new String[] {"--value"}),
-          (values, arguments) -> Converters.INSTANCE.getDoubleConverter().map(Double.valueOf((String) ((d.b.d.Y) values).d_("--value")))))),
+      new b.a.bc(scala.collection.immutable.Map$.MODULE$.empty()
+        .updated("parse", new b.a.A(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"--text"}),
+          (values, arguments) -> NumberParser.instance.parse((String) ((scala.collection.immutable.Map) values).apply("--text"))))
+        .updated("double", new b.a.A(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"--value"}),
+          (values, arguments) -> Converters.INSTANCE.getDoubleConverter().map(Double.valueOf((String) ((scala.collection.immutable.Map) values).apply("--value")))))),
       b.a.aK.a(optionsHelp("--usage", "prints the usage", "--help", "prints this help"),
         USAGE, "works on JSON numbers", USAGE, "Parses and converts JSON numbers.", "[options]"),
-      new b.a.A(d.b.d.ak.a),
-      new b.a.T(d.S.a((Object[]) new b.a.aK[] {
+      new b.a.A(scala.collection.immutable.Nil$.MODULE$),
+      new b.a.T(scala.Predef$.MODULE$.wrapRefArray((Object[]) new b.a.aK[] {
         b.a.aK.a(optionsHelp("--text", "the JSON number"), "parse", "parses a JSON number", USAGE + " parse", "", "[options]"),
         b.a.aK.a(optionsHelp("--value", "the double"), "double", "converts a double", USAGE + " double", "", "[options]")
       })));
   }
 
   /** The options' help from pairs of option and what it does. */
-  private static d.b.p optionsHelp(String... optionsAndHelp) {
+  private static scala.collection.Seq optionsHelp(String... optionsAndHelp) {
     final scala.Tuple2[] pairs = new scala.Tuple2[optionsAndHelp.length / 2];
     for (int index = 0; index < pairs.length; index++) {
       pairs[index] = new scala.Tuple2(optionsAndHelp[2 * index], optionsAndHelp[2 * index + 1]);
     }
-    return d.S.a((Object[]) pairs);
+    return scala.Predef$.MODULE$.wrapRefArray((Object[]) pairs);
   }
 
-  public static void main(String[] args) throws d.g.F {
+  public static void main(String[] args) throws scala.runtime.Nothing$ {
     new CodecCli().execute(args);
   }
 }

@@ -47,7 +47,7 @@ public final class Example {
         + new ShortTypedStep().apply((short) 2) + " " + new IntTypedStep().apply(3) + " " + new LongTypedStep().apply(4L));
 
     // Compare numbers across their forms.
-    JsonBigDecimal hundredths = new JsonBigDecimal(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.00")));
+    JsonBigDecimal hundredths = new JsonBigDecimal(scala.math.BigDecimal$.MODULE$.apply("1.00"));
     System.out.println("1 == 1e0: " + new JsonLong(1).equals(((scala.Some) NumberParser.instance.parse("1e0")).value()));
     System.out.println("1 == 1.00: " + new JsonLong(1).equals(hundredths));
 

@@ -15,7 +15,7 @@ public interface Effect {
     Object a(Object from, scala.Function0 transform, scala.Function1 nt);
 
     /** The elements in order. */
-    d.b.d.E a_(Object from);
+    scala.collection.immutable.List a_(Object from);
 
     /** Each element mapped by transform, the results combined in order by strategy. */
     Object a(Object receiver, scala.Function1 transform, Strategy strategy);

@@ -1,7 +1,7 @@
 package pipeline;
 
 import app.codec.c_2;
-import d.b.d.E;
+import scala.collection.immutable.List;
 import scala.Function0;
 import scala.Function1;
 import scala.Function2;
@@ -23,7 +23,7 @@ public final class EffectRunnerAlt implements Effect {
   }
 
   @Override
-  public final E a_(Object from) {
+  public final List a_(Object from) {
     return c_2.a(this, from);
   }
 

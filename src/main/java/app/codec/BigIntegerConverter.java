@@ -3,7 +3,7 @@ package app.codec;
 public final class BigIntegerConverter implements Converter {
   @Override
   public final JsonValue convert(Object a) {
-    final d.e.a_2 m = (d.e.a_2) a;
+    final scala.math.BigDecimal m = (scala.math.BigDecimal) a;
     return new JsonBigDecimal(m);
   }
 }

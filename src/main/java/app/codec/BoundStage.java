@@ -12,7 +12,7 @@ public final class BoundStage extends scala.runtime.AbstractFunction1 implements
 
   @Override
   public final Object apply(Object a) {
-    final d.b.e.aa r = (d.b.e.aa) a;
+    final scala.collection.mutable.Builder r = (scala.collection.mutable.Builder) a;
     return
       this.s.field(owner.getSource().value)
         .then (

@@ -41,8 +41,8 @@ public final class CanonicalForm extends JsonValue {
   }
 
   @Override
-  public final d.e.a_2 toValue() {
-    return new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply(text));
+  public final scala.math.BigDecimal toValue() {
+    return scala.math.BigDecimal$.MODULE$.apply(text);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package app.codec;
 
-import d.b.cJ;
-
 import java.lang.reflect.Array;
 
 public abstract class CliCommand {
@@ -35,73 +33,73 @@ public abstract class CliCommand {
     this.commandScope = commandScope;
   }
 
-  public void execute(final String[] args) throws d.g.F {
+  public void execute(final String[] args) throws scala.runtime.Nothing$ {
     final b.a.aK base = b.a.aL.a(this.options);
     final String name = getName();
     final String summary = getSummary();
     final String usage = getUsage();
-    final String usageLine = new d.ar(
-      d.S.a((Object[]) new String[]{"[options] [command] [command-options]"})
-    ).a(d.b.d.ak.a);
+    final String usageLine = new scala.StringContext(
+      scala.Predef$.MODULE$.wrapRefArray(new String[]{"[options] [command] [command-options]"})
+    ).s((scala.collection.Seq) scala.collection.immutable.Nil$.MODULE$);
     final b.a.aK o = b.a.aK.a(
       base.a(), name, summary, usage, base.h(), usageLine
     );
     b.P.a.b();
     final b.a.A commandParser = b.a.B.a(this.parser).a();
-    final d.b.e.br wrappedArgs = d.S.a((Object[]) args);
+    final scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.wrapRefArray((Object[]) args);
     b.P.a.a();
-    final d.i.c_2 result = commandParser.a(
+    final scala.util.Either result = commandParser.a(
       wrappedArgs,
       b.a.bd.a(this.commandFactory).a()
     );
-    if (result instanceof d.i.h) {
-      final String message = (String) ((d.i.h) result).b();
-      d.d_2.a.g().println(message);
-      throw d.h.p.a(255);
+    if (result instanceof scala.util.Left) {
+      final String message = (String) ((scala.util.Left) result).value();
+      scala.Console$.MODULE$.err().println(message);
+      throw scala.sys.package$.MODULE$.exit(255);
     }
-    if (result instanceof d.i.s) {
-      final scala.Tuple3 parts = (scala.Tuple3) ((d.i.s) result).b();
+    if (result instanceof scala.util.Right) {
+      final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).b();
       if (parts != null) {
         final b.a.bw flags = (b.a.bw) parts._1();
-        final d.b.p remaining = (d.b.p) parts._2();
+        final scala.collection.Seq remaining = (scala.collection.Seq) parts._2();
         final scala.Option command = (scala.Option) parts._3();
         if (flags != null) {
           final boolean usageRequested = flags.a();
           final boolean helpRequested = flags.b();
           final b.a.x runner = (b.a.x) flags.c();
-          final d.b.p names = (d.b.p) b.a.U.a(this.commandScope).a().b(
-            new b.F(), d.b.aP.a.a()
+          final scala.collection.Seq names = (scala.collection.Seq) b.a.U.a(this.commandScope).a().map(
+            new b.F(), scala.collection.Seq$.MODULE$.canBuildFrom()
           );
           if (helpRequested) {
-            final d.b.e.bo text = new d.b.e.bo();
-            text.b(o.b());
-            if (Support.nonEmpty((cJ) new d.b.d.bP(d.S.a(o.c())))) {
-              text.b(new d.ar(d.S.a((Object[]) new String[]{" ", ""}))
-                .a(d.S.a((Object) new Object[]{o.c()})));
+            final scala.collection.mutable.StringBuilder text = new scala.collection.mutable.StringBuilder();
+            text.append(o.b());
+            if (Support.nonEmpty(new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(o.c())))) {
+              text.append(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{" ", ""}))
+                .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{o.c()})));
             }
-            text.b(b.a.aL.a.b());
-            text.b(o.i());
-            text.b(b.a.aL.a.b());
-            text.b(b.a.aL.a.a(o.a()));
-            text.b(b.a.aL.a.b());
-            d.S.f(text.toString());
-            d.S.g(new d.ar(d.S.a((Object[]) new String[]{"Available commands: ", "\\n"}))
-              .a(d.S.a((Object) new Object[]{names.a(", ")})));
-            d.S.g(new d.ar(d.S.a((Object[]) new String[]{"Type  ",
+            text.append(b.a.aL.a.b());
+            text.append(o.i());
+            text.append(b.a.aL.a.b());
+            text.append(b.a.aL.a.a(o.a()));
+            text.append(b.a.aL.a.b());
+            scala.Predef$.MODULE$.print(text.toString());
+            scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Available commands: ", "\\n"}))
+              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{names.mkString(", ")})));
+            scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Type  ",
                 " command --help  for help on an individual command"}))
-              .a(d.S.a((Object) new Object[]{getUsage()})));
-            throw d.h.p.a(0);
+              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{getUsage()})));
+            throw scala.sys.package$.MODULE$.exit(0);
           }
           if (usageRequested) {
-            d.S.g(o.i());
-            d.S.g(new d.ar(d.S.a((Object[]) new String[]{"Available commands: ", "\\n"}))
-              .a(d.S.a((Object) new Object[]{names.a(", ")})));
-            d.S.g(new d.ar(d.S.a((Object[]) new String[]{"Type  ",
+            scala.Predef$.MODULE$.println(o.i());
+            scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Available commands: ", "\\n"}))
+              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{names.mkString(", ")})));
+            scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Type  ",
                 " command --usage  for usage of an individual command"}))
-              .a(d.S.a((Object) new Object[]{getUsage()})));
-            throw d.h.p.a(0);
+              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{getUsage()})));
+            throw scala.sys.package$.MODULE$.exit(0);
           }
-          runner.a(remaining, d.b.d.ak.a);
+          runner.a(remaining, scala.collection.immutable.Nil$.MODULE$);
           runner.a(
             command.map(
               new b.G()
@@ -118,8 +116,8 @@ public abstract class CliCommand {
     throw new scala.MatchError(result);
   }
 
-  public static Object newArray(d.f.e_2 type, int length) {
-    final Class a = type.b();
+  public static Object newArray(scala.reflect.ClassTag type, int length) {
+    final Class a = type.runtimeClass();
     if (byte.class.equals(a)) return new byte[length];
     if (short.class.equals(a)) return new short[length];
     if (char.class.equals(a)) return new char[length];
@@ -128,29 +126,29 @@ public abstract class CliCommand {
     if (float.class.equals(a)) return new float[length];
     if (double.class.equals(a)) return new double[length];
     if (boolean.class.equals(a)) return new boolean[length];
-    if (void.class.equals(a)) return new d.g.B[length];
-    return Array.newInstance(type.b(), length);
+    if (void.class.equals(a)) return new scala.runtime.BoxedUnit[length];
+    return Array.newInstance(type.runtimeClass(), length);
   }
 
-  public static boolean isInstanceOf(d.f.e_2 left, Object right) {
-    return (right instanceof d.f.e_2) && java.util.Objects.equals(
-      left.b(), ((d.f.e_2) right).b()
+  public static boolean isInstanceOf(scala.reflect.ClassTag left, Object right) {
+    return (right instanceof scala.reflect.ClassTag) && java.util.Objects.equals(
+      left.runtimeClass(), ((scala.reflect.ClassTag) right).runtimeClass()
     );
   }
 
-  public static int typeHash(d.f.e_2 type) {
-    return scala.runtime.ScalaRunTime$.MODULE$.hash(type.b());
+  public static int typeHash(scala.reflect.ClassTag type) {
+    return scala.runtime.ScalaRunTime$.MODULE$.hash(type.runtimeClass());
   }
 
-  public static String typeName(d.f.e_2 type) {
+  public static String typeName(scala.reflect.ClassTag type) {
     return describeClass(
-      type, type.b()
+      type, type.runtimeClass()
     );
   }
 
-  private static String describeClass(d.f.e_2 type, Class c) {
-    return c.isArray() ? new d.ar(d.S.a((Object[]) new String[]{"Array[", "]"})).a(
-      d.S.a((Object) new Object[]{describeClass(type, c.getComponentType())})
+  private static String describeClass(scala.reflect.ClassTag type, Class c) {
+    return c.isArray() ? new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Array[", "]"})).s(
+      scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{describeClass(type, c.getComponentType())})
     ) : c.getName();
   }
 }

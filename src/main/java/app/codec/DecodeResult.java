@@ -1,34 +1,34 @@
 package app.codec;
 
 public final class DecodeResult implements scala.Product, scala.Serializable {
-  private final d.i.c_2 inner;
+  private final scala.util.Either inner;
 
-  public final d.i.c_2 getInner() {
+  public final scala.util.Either getInner() {
     return this.inner;
   }
 
-  public DecodeResult(d.i.c_2 inner) {
+  public DecodeResult(scala.util.Either inner) {
     super();
     this.inner = inner;
   }
 
   public final Object run(scala.Function2 lookup, scala.Function1 resolver) {
-    return this.inner.a(new LookupStep(lookup), resolver);
+    return this.inner.fold(new LookupStep(lookup), resolver);
   }
 
   public final DecodeResult then(scala.Function1 resolver) {
     return new DecodeResult(
-      this.inner.a().b(resolver)
+      this.inner.right().map(resolver)
     );
   }
 
   public final DecodeResult map(scala.Function1 function) {
-    return new DecodeResult(this.inner.a().a(new MapStage(function)));
+    return new DecodeResult(this.inner.right().flatMap(new MapStage(function)));
   }
 
   @Override public String toString() {
-    final d.b.d.bP pattern = new d.b.d.bP(d.S.a("DecodeResult(%s)"));
-    final d.b.e.br args = d.S.a((Object) new Object[]{this.inner});
+    final scala.collection.immutable.StringOps pattern = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString("DecodeResult(%s)"));
+    final scala.collection.mutable.WrappedArray args = scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.inner});
     return Support.format(pattern, args);
   }
 

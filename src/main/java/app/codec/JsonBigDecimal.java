@@ -2,18 +2,18 @@ package app.codec;
 
 /** A JSON number held as a BigDecimal. */
 public final class JsonBigDecimal extends JsonValue {
-  private final d.e.a_2 value;
+  private final scala.math.BigDecimal value;
 
-  public JsonBigDecimal(d.e.a_2 value) {
+  public JsonBigDecimal(scala.math.BigDecimal value) {
     this.value = value;
   }
 
-  public final d.e.a_2 value() {
+  public final scala.math.BigDecimal value() {
     return value;
   }
 
   @Override
-  public final d.e.a_2 toValue() {
+  public final scala.math.BigDecimal toValue() {
     return value;
   }
 

@@ -8,10 +8,10 @@ public final class JsonLong extends JsonValue implements scala.Product, scala.Se
    }
 
    @Override
-   public final d.e.a_2 toValue() {
-      d.e.b_2 builder = d.aK.a.f();
+   public final scala.math.BigDecimal toValue() {
+      scala.math.BigDecimal$ builder = scala.package$.MODULE$.BigDecimal();
 
-      return builder.a(value);
+      return builder.apply(value);
    }
 
    @Override

@@ -10,19 +10,19 @@ public final class JsonObjectCompanion extends scala.runtime.AbstractFunction2 i
       return "JsonObjectInstance";
    }
 
-   public static d.b.d.Y createProperties() {
-      d.S.a.a();
-      return d.b.d.Z.e();
+   public static scala.collection.immutable.Map createProperties() {
+      scala.Predef$.MODULE$.Map();
+      return scala.collection.immutable.Map$.MODULE$.empty();
    }
 
-   public static d.b.d.bU createContext() {
-      return d.aK.a.e().c();
+   public static scala.collection.immutable.Vector createContext() {
+      return scala.package$.MODULE$.Vector().empty();
    }
 
    @Override
    public final Object apply(Object properties, Object context) {
-      d.b.d.Y propertyMap = (d.b.d.Y)properties;
-      d.b.d.bU keys = (d.b.d.bU)context;
+      scala.collection.immutable.Map propertyMap = (scala.collection.immutable.Map)properties;
+      scala.collection.immutable.Vector keys = (scala.collection.immutable.Vector)context;
       return new JsonObjectInstance(propertyMap, keys);
    }
 

@@ -4,7 +4,7 @@ public final class JsonObjectEntryMapper extends scala.runtime.AbstractFunction1
    @Override
    public final Object apply(Object element) {
       String key = (String)element;
-      return new scala.Tuple2(key, this.owner.getProperties().d_(key));
+      return new scala.Tuple2(key, this.owner.getProperties().apply(key));
    }
 
    private final JsonObjectInstance owner;

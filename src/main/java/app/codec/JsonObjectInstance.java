@@ -1,17 +1,17 @@
 package app.codec;
 
-import d.b.cJ;
+import scala.collection.TraversableOnce;
 
 public final class JsonObjectInstance extends JsonObject implements scala.Product, scala.Serializable {
-   private final d.b.d.Y properties;
-   private final d.b.d.bU context;
+   private final scala.collection.immutable.Map properties;
+   private final scala.collection.immutable.Vector context;
 
-   public final d.b.d.Y getProperties() {
+   public final scala.collection.immutable.Map getProperties() {
       return properties;
    }
 
    @Override
-   public final d.b.d.Y toProperties() {
+   public final scala.collection.immutable.Map toProperties() {
       return properties;
    }
 
@@ -19,30 +19,30 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
    public final JsonObject update(scala.Tuple2 entry) {
       String key = (String)entry._1();
       Json value = (Json)entry._2();
-      if(properties.c(key)) {
-         return create(properties.a(key, value), context);
+      if(properties.contains(key)) {
+         return create(properties.updated(key, value), context);
       } else {
-         return create(properties.a(key, value), (d.b.d.bU)context.b(key, d.b.d.bV.a.a()));
+         return create(properties.updated(key, value), (scala.collection.immutable.Vector)((scala.collection.SeqLike)context).$colon$plus(key, scala.collection.immutable.Vector$.MODULE$.canBuildFrom()));
       }
    }
 
    @Override
    public final scala.Option getEntry(String key) {
-      return properties.e(key);
+      return properties.get(key);
    }
 
    @Override
-   public final d.b.d.E collectValues() {
+   public final scala.collection.immutable.List collectValues() {
       JsonObjectEntryMapper mapper = new JsonObjectEntryMapper(this);
-      return ((cJ)context.b(mapper, d.b.d.bV.a.a())).ag_();
+      return ((TraversableOnce)context.map(mapper, scala.collection.immutable.Vector$.MODULE$.canBuildFrom())).toList();
    }
 
    @Override
    public final String toString() {
-      d.b.d.bP template = new d.b.d.bP(d.S.a("object[%s]"));
+      scala.collection.immutable.StringOps template = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString("object[%s]"));
       Object[] args = new Object[1];
-      args[0] = ((cJ)properties.b(new JsonEntryToString(), d.b.d.D.a.a())).a(",");
-      d.b.e.br wrappedArgs = d.S.a((Object)args);
+      args[0] = ((TraversableOnce)properties.map(new JsonEntryToString(), scala.collection.immutable.Iterable$.MODULE$.canBuildFrom())).mkString(",");
+      scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.genericWrapArray((Object)args);
       return Support.format(template, wrappedArgs);
    }
 
@@ -51,7 +51,7 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
       boolean result;
       if(obj instanceof JsonObjectInstance) {
          JsonObjectInstance that = (JsonObjectInstance)obj;
-         d.b.d.Y otherProperties = that.properties;
+         scala.collection.immutable.Map otherProperties = that.properties;
          result = this.properties == null?otherProperties == null:this.properties.equals(otherProperties);
       } else {
          result = false;
@@ -65,7 +65,7 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
       return this.properties.hashCode();
    }
 
-   private static JsonObjectInstance create(d.b.d.Y properties, d.b.d.bU context) {
+   private static JsonObjectInstance create(scala.collection.immutable.Map properties, scala.collection.immutable.Vector context) {
       return new JsonObjectInstance(properties, context);
    }
 
@@ -106,7 +106,7 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
       return other instanceof JsonObjectInstance;
    }
 
-   public JsonObjectInstance(d.b.d.Y properties, d.b.d.bU context) {
+   public JsonObjectInstance(scala.collection.immutable.Map properties, scala.collection.immutable.Vector context) {
       super();
       this.properties = properties;
       this.context = context;

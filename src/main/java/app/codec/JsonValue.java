@@ -1,14 +1,14 @@
 package app.codec;
 
 public abstract class JsonValue {
-   public abstract d.e.a_2 toValue();
+   public abstract scala.math.BigDecimal toValue();
 
    private CanonicalForm canonicalForm() {
       CanonicalForm form;
       if(this instanceof CanonicalForm) {
          form = (CanonicalForm)this;
       } else if(this instanceof JsonBigDecimal) {
-         d.e.a_2 text = ((JsonBigDecimal)this).value();
+         scala.math.BigDecimal text = ((JsonBigDecimal)this).value();
          form = CanonicalFormFactory.fromString(text.toString());
       } else {
          if(!(this instanceof JsonLong)) {
@@ -51,8 +51,8 @@ public abstract class JsonValue {
                   }
                }
 
-               d.e.a_2 leftValue = left.toValue();
-               d.e.a_2 rightValue = right.toValue();
+               scala.math.BigDecimal leftValue = left.toValue();
+               scala.math.BigDecimal rightValue = right.toValue();
                result = leftValue == null?rightValue == null:leftValue.equals(rightValue);
             }
          }

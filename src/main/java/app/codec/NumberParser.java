@@ -8,7 +8,7 @@ public final class NumberParser {
       instance = this;
       maxValue = Long.valueOf(Long.MAX_VALUE).toString();
       minValue = Long.valueOf(Long.MIN_VALUE).toString();
-      pattern = (new d.b.d.bP(d.S.a("(-)?((?:[1-9][0-9]*|0))(?:\\.([0-9]+))?(?:[eE]([-+]?[0-9]+))?"))).t();
+      pattern = (new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString("(-)?((?:[1-9][0-9]*|0))(?:\\.([0-9]+))?(?:[eE]([-+]?[0-9]+))?"))).r();
    }
 
    /**
@@ -21,13 +21,13 @@ public final class NumberParser {
       if(0 >= text.length()) {
          integerEnd = -1;
       } else {
-         char first = d.b.d.bQ.a(d.S.a(text), 0);
+         char first = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), 0);
          integerEnd = first == '-'?this.skipIntegerPart(1, text):this.skipIntegerPart(0, text);
       }
 
       int fractionEnd;
       if(integerEnd >= 0 && integerEnd < text.length()) {
-         char ch = d.b.d.bQ.a(d.S.a(text), integerEnd);
+         char ch = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), integerEnd);
          fractionEnd = ch == '.'?this.requireDigits(integerEnd + 1, text):integerEnd;
       } else {
          fractionEnd = integerEnd;
@@ -35,13 +35,13 @@ public final class NumberParser {
 
       int end;
       if(fractionEnd >= 0 && fractionEnd < text.length()) {
-         char marker = d.b.d.bQ.a(d.S.a(text), fractionEnd);
+         char marker = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), fractionEnd);
          if(marker != 'e' && marker != 'E') {
             end = -1;
          } else {
             int exponentStart = fractionEnd + 1;
             if(exponentStart < text.length()) {
-               char sign = d.b.d.bQ.a(d.S.a(text), exponentStart);
+               char sign = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), exponentStart);
                end = sign != '+' && sign != '-'?this.requireDigits(exponentStart, text):this.requireDigits(exponentStart + 1, text);
             } else {
                end = -1;
@@ -58,10 +58,10 @@ public final class NumberParser {
 
       if(integerEnd == end) {
          // Plain integers become JsonLong values as long as they fit into a long
-         String limit = d.b.d.bQ.a(d.S.a(text), 0) == '-'?minValue:maxValue;
+         String limit = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), 0) == '-'?minValue:maxValue;
          boolean fits = text.length() < limit.length() || (text.length() == limit.length() && text.compareTo(limit) <= 0);
          if(fits) {
-            d.b.d.bK digits = new d.b.d.bP(d.S.a(text));
+            scala.collection.immutable.StringLike digits = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(text));
             return new scala.Some(new JsonLong(Long.parseLong(digits.toString())));
          }
       }
@@ -69,13 +69,13 @@ public final class NumberParser {
       return new scala.Some(CanonicalFormFactory.fromString(text));
    }
 
-   public final d.i.c.a_2 getPattern() {
+   public final scala.util.matching.Regex getPattern() {
       return pattern;
    }
 
    private static int skipDigits(int start, String text) {
       while(start < text.length()) {
-         char ch = d.b.d.bQ.a(d.S.a(text), start);
+         char ch = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), start);
          if(ch < '0' || ch > '9') {
             return start;
          }
@@ -102,7 +102,7 @@ public final class NumberParser {
       if(start >= text.length()) {
          return -1;
       } else {
-         char ch = d.b.d.bQ.a(d.S.a(text), start);
+         char ch = scala.collection.immutable.StringOps$.MODULE$.apply$extension(scala.Predef$.MODULE$.augmentString(text), start);
          if(ch == '0') {
             return start + 1;
          } else {
@@ -115,7 +115,7 @@ public final class NumberParser {
    public static NumberParser instance;
    private final String maxValue;
    private final String minValue;
-   private final d.i.c.a_2 pattern;
+   private final scala.util.matching.Regex pattern;
 
    static {
       new NumberParser();

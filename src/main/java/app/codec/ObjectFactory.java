@@ -6,7 +6,7 @@ public final class ObjectFactory {
    }
 
    public static JsonObject create() {
-      d.b.d.Y properties = JsonObjectCompanion.createProperties();
+      scala.collection.immutable.Map properties = JsonObjectCompanion.createProperties();
       return new JsonObjectInstance(properties, JsonObjectCompanion.createContext());
    }
 

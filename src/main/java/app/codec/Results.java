@@ -7,16 +7,16 @@ public final class Results implements scala.Serializable {
   }
 
   public static DecodeResult ofValue(final Object v) {
-    d.aK.a.j();
+    scala.package$.MODULE$.Right();
     return new DecodeResult (
-      d.i.t.a(v)
+      scala.util.Right$.MODULE$.apply(v)
     );
   }
 
   public static DecodeResult ofLookup(String target, Descriptor descriptor) {
-    d.aK.a.i();
+    scala.package$.MODULE$.Left();
     return new DecodeResult (
-      d.i.i.a (
+      scala.util.Left$.MODULE$.apply (
         new scala.Tuple2(target, descriptor)
       )
     );

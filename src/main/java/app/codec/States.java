@@ -7,7 +7,7 @@ public final class States {
   private States() {
   }
 
-  public final d.b.e.aa create() {
-    return new d.b.e.aa(scala.collection.immutable.Vector$.MODULE$.newBuilder());
+  public final scala.collection.mutable.Builder create() {
+    return scala.collection.immutable.Vector$.MODULE$.newBuilder();
   }
 }

@@ -10,12 +10,12 @@ public final class Support {
   }
 
   /** Whether the collection has an element. */
-  public static boolean nonEmpty(d.b.cJ collection) {
-    return collection.underlying.nonEmpty();
+  public static boolean nonEmpty(scala.collection.TraversableOnce collection) {
+    return collection.nonEmpty();
   }
 
   /** The pattern formatted with the arguments, as StringOps.format does. */
-  public static String format(d.b.d.bP pattern, d.b.e.br arguments) {
-    return pattern.ops().format(arguments.seq());
+  public static String format(scala.collection.immutable.StringOps pattern, scala.collection.mutable.WrappedArray arguments) {
+    return pattern.format(arguments);
   }
 }

@@ -10,7 +10,7 @@ public final class c_2 {
     /** From the left: nt of the result so far and each element, starting with to. */
     public static Object a(Effect self, Object from, Object to, scala.Function2 nt) {
         Object result = to;
-        for (scala.collection.Iterator<Object> elements = self.a_(from).underlying.toIterator(); elements.hasNext();) {
+        for (scala.collection.Iterator<Object> elements = self.a_(from).toIterator(); elements.hasNext();) {
             result = nt.apply(result, elements.next());
         }
         return result;
@@ -19,7 +19,7 @@ public final class c_2 {
     /** Each element mapped by transform, the results combined by nt: None where there is no element. */
     public static Object a(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
         scala.Option result = scala.None$.MODULE$;
-        for (scala.collection.Iterator<Object> elements = self.a_(from).underlying.toIterator(); elements.hasNext();) {
+        for (scala.collection.Iterator<Object> elements = self.a_(from).toIterator(); elements.hasNext();) {
             Object mapped = transform.apply(elements.next());
             result = new scala.Some(result instanceof scala.Some ? nt.combine(((scala.Some) result).value(), mapped) : mapped);
         }
@@ -32,9 +32,9 @@ public final class c_2 {
     }
 
     /** The elements in order, folded from the right. */
-    public static d.b.d.E a(Effect self, Object from) {
-        scala.Function0 none = () -> new d.b.d.E(scala.collection.immutable.List$.MODULE$.empty());
-        return (d.b.d.E) self.a(from, none, (scala.Function2) (element, rest) ->
-            new d.b.d.E(((scala.collection.immutable.List<Object>) ((d.b.d.E) ((scala.Function0) rest).apply()).underlying).$colon$colon(element)));
+    public static scala.collection.immutable.List a(Effect self, Object from) {
+        scala.Function0 none = () -> scala.collection.immutable.List$.MODULE$.empty();
+        return (scala.collection.immutable.List) self.a(from, none, (scala.Function2) (element, rest) ->
+            ((scala.collection.immutable.List) ((scala.Function0) rest).apply()).$colon$colon(element));
     }
 }

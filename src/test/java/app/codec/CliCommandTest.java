@@ -25,8 +25,8 @@ class CliCommandTest {
     return List.of(process.waitFor(), out, Files.readString(err));
   }
 
-  private static d.f.e_2 tag(Class<?> type) {
-    return new d.f.e_2(scala.reflect.ClassTag$.MODULE$.apply(type));
+  private static scala.reflect.ClassTag tag(Class<?> type) {
+    return scala.reflect.ClassTag$.MODULE$.apply(type);
   }
 
   @Test
@@ -49,16 +49,16 @@ class CliCommandTest {
   @Test
   void parserHandsTheRemainingArgumentsTheCommandsOwnAndTheAppsOptionsOn() {
     final scala.Function2 show = (values, arguments) -> values + " " + arguments;
-    final d.b.d.Y commands = d.b.d.Z.e().a("run", new b.a.A(d.S.a((Object[]) new String[] {"--x"}), show));
-    final d.i.c_2 result = new b.a.A(d.S.a((Object[]) new String[] {"--y"}), show).a()
-        .a(d.S.a((Object[]) new String[] {"--help", "--y", "1", "left", "run", "--x", "2", "right"}), commands);
-    final scala.Tuple3 parts = (scala.Tuple3) ((d.i.s) result).b();
+    final scala.collection.immutable.Map commands = scala.collection.immutable.Map$.MODULE$.empty().updated("run", new b.a.A(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"--x"}), show));
+    final scala.util.Either result = new b.a.A(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"--y"}), show).a()
+        .a(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"--help", "--y", "1", "left", "run", "--x", "2", "right"}), commands);
+    final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).b();
     final b.a.bw flags = (b.a.bw) parts._1();
     final scala.Option command = (scala.Option) parts._3();
     assertTrue(flags.b());
     assertFalse(flags.a());
     final b.a.x runner = (b.a.x) flags.c();
-    runner.a((d.b.p) parts._2(), d.b.d.ak.a);
+    runner.a((scala.collection.Seq) parts._2(), scala.collection.immutable.Nil$.MODULE$);
     runner.a(command.map(new b.G()));
     assertEquals("Map(--y -> 1) List(left)", runner.b());
     assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().apply(((scala.Some) command).value())).b());
@@ -72,7 +72,7 @@ class CliCommandTest {
       assertEquals(type, array.getClass().getComponentType());
       assertEquals(3, java.lang.reflect.Array.getLength(array));
     }
-    assertEquals(d.g.B[].class, CliCommand.newArray(tag(void.class), 1).getClass());
+    assertEquals(scala.runtime.BoxedUnit[].class, CliCommand.newArray(tag(void.class), 1).getClass());
 
     assertTrue(CliCommand.isInstanceOf(tag(int.class), tag(int.class)));
     assertFalse(CliCommand.isInstanceOf(tag(int.class), tag(long.class)));

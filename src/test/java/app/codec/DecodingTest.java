@@ -20,8 +20,8 @@ class DecodingTest {
     DecodeResult ok = Results.ofValue(4);
     Descriptor history = new Descriptor(List.of("a", "b"));
     DecodeResult failed = Results.ofLookup("b", history);
-    assertEquals(new d.i.s(4), ok.getInner());
-    assertEquals(new d.i.h(new scala.Tuple2("b", history)), failed.getInner());
+    assertEquals(new scala.util.Right(4), ok.getInner());
+    assertEquals(new scala.util.Left(new scala.Tuple2("b", history)), failed.getInner());
 
     assertEquals(Results.ofValue(8), ok.then(DOUBLE));
     assertEquals(failed, failed.then(DOUBLE));
@@ -55,8 +55,8 @@ class DecodingTest {
     for (Json json : new Json[] {object("x", 1), object("x", 2)}) {
       result = pipeline.apply(result, json);
     }
-    d.b.e.aa expectedBuilder = States.INSTANCE.create().b(new JsonLong(1).wrap()).b(new JsonLong(2).wrap());
-    assertEquals(Results.ofValue(expectedBuilder.x_()), ((DecodeResult) result).then(new UnwrapStage()));
+    scala.collection.mutable.Builder expectedBuilder = States.INSTANCE.create().$plus$eq(new JsonLong(1).wrap()).$plus$eq(new JsonLong(2).wrap());
+    assertEquals(Results.ofValue(expectedBuilder.result()), ((DecodeResult) result).then(new UnwrapStage()));
 
     Object failed = Results.ofValue(States.INSTANCE.create());
     for (Json json : new Json[] {object("x", 1), object("y", 2), object("x", 3)}) {

@@ -13,7 +13,7 @@ class JsonNumbersTest {
   }
 
   private static JsonBigDecimal bigDecimal(String text) {
-    return new JsonBigDecimal(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply(text)));
+    return new JsonBigDecimal(scala.math.BigDecimal$.MODULE$.apply(text));
   }
 
   @Test
@@ -51,8 +51,8 @@ class JsonNumbersTest {
     for (Object odd : new Object[] {Double.NaN, Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY}) {
       assertEquals(scala.None$.MODULE$, c.getDoubleConverter().map(odd));
     }
-    assertEquals(bigDecimal("12"), c.getBigDecimalConverter().convert(new d.e.g_2(scala.math.BigInt$.MODULE$.apply(12))));
-    assertEquals(bigDecimal("1.5"), c.getBigIntegerConverter().convert(new d.e.a_2(scala.math.BigDecimal$.MODULE$.apply("1.5"))));
+    assertEquals(bigDecimal("12"), c.getBigDecimalConverter().convert(scala.math.BigInt$.MODULE$.apply(12)));
+    assertEquals(bigDecimal("1.5"), c.getBigIntegerConverter().convert(scala.math.BigDecimal$.MODULE$.apply("1.5")));
 
     assertEquals(new JsonLong(1).wrap(), new ByteTypedStep().apply((byte) 1));
     assertEquals(new JsonLong(2).wrap(), new ShortTypedStep().apply((short) 2));
