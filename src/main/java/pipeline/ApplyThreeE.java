@@ -25,9 +25,7 @@ public final class ApplyThreeE extends scala.runtime.AbstractFunction0 implement
 	@Override
 	public final Object apply() {
 
-		final ApplyThreeE self = this;
-
-		return Invoker.INSTANCE.invoke(self.first, self.second, self.third, self.bind.ops);
+		return Invoker.INSTANCE.invoke(first, second, third, bind.ops);
 
 	}
 

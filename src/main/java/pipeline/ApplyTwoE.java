@@ -21,9 +21,7 @@ public final class ApplyTwoE extends scala.runtime.AbstractFunction0 implements 
 	@Override
 	public final Object apply() {
 
-		final ApplyTwoE self = this;
-
-		return Invoker.INSTANCE.invoke(self.first, self.second, self.bind.ops);
+		return Invoker.INSTANCE.invoke(first, second, bind.ops);
 
 	}
 

@@ -21,15 +21,13 @@ public final class BindThree extends scala.runtime.AbstractFunction2 implements 
 	@Override
 	public final Object apply(final Object input, final Object value) {
 
-		final BindThree self = this;
-
 		final Object _value = value;
 
-		final Object _second = self.second.get();
+		final Object _second = second.get();
 
-		final Object _third = self.third.get();
+		final Object _third = third.get();
 
-		return ((Scope)self.first.get()).apply(new ValueOne(_third)).apply(new ValueTwo(_second)).apply(new ValueThree(_value));
+		return ((Scope)first.get()).apply(new ValueOne(_third)).apply(new ValueTwo(_second)).apply(new ValueThree(_value));
 
 	}
 

@@ -21,13 +21,11 @@ public final class BindTwo extends scala.runtime.AbstractFunction1 implements sc
 	@Override
 	public final Object apply(final Object input) {
 
-		final BindTwo self = this;
+		final Object _second = second.get();
 
-		final Object _second = self.second.get();
+		final Object _third = third.get();
 
-		final Object _third = self.third.get();
-
-		return ((Scope)self.first.get()).apply(new StateValue(_third)).apply(new ResultValue(_second));
+		return ((Scope)first.get()).apply(new StateValue(_third)).apply(new ResultValue(_second));
 
 	}
 

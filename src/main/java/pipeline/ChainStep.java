@@ -39,9 +39,7 @@ public final class ChainStep extends scala.runtime.AbstractFunction4 implements 
 
 		final Value _tail = (Value)tail;
 
-		final ChainStep self = this;
-
-		return Invoker.apply(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.context.source().ops.zip(self.argument, self.context.left.get()), self.context.right.get()), self.context.result.get()), new ObjectHolder(input)), self.body, new Composer(self, _value, _seed), _tail, self.context.source().ops);
+		return Invoker.apply(context.source().ops.zip(context.source().ops.zip(context.source().ops.zip(context.source().ops.zip(argument, context.left.get()), context.right.get()), context.result.get()), new ObjectHolder(input)), body, new Composer(this, _value, _seed), _tail, context.source().ops);
 
 	}
 

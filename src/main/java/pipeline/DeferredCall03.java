@@ -5,9 +5,8 @@ public final class DeferredCall03 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall03 call = this;
         // Null passes this cast; a non-Scope result throws ClassCastException.
-        return (Scope) call.provider.get();
+        return (Scope) provider.get();
     }
 
     public DeferredCall03(final Lazy provider) {

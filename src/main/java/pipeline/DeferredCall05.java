@@ -7,10 +7,9 @@ public final class DeferredCall05 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall05 call = this;
         // provider.get() runs each call, before scope.value is read; arguments evaluate left to
         // right.
-        return Invoker.INSTANCE.invoke(call.provider.get(), call.arg1, call.scope.value);
+        return Invoker.INSTANCE.invoke(provider.get(), arg1, scope.value);
     }
 
     public DeferredCall05(final Scope scope, final Lazy provider, final Object arg1) {

@@ -5,9 +5,8 @@ public final class DeferredCall06 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall06 call = this;
         // Null passes this cast; a non-Scope result throws ClassCastException.
-        return (Scope) call.provider.get();
+        return (Scope) provider.get();
     }
 
     public DeferredCall06(final Lazy provider) {

@@ -7,9 +7,8 @@ public final class DeferredCall13 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall13 call = this;
         // scope.value is read per call; both args stay as built.
-        return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.scope.value);
+        return Invoker.INSTANCE.invoke(arg1, arg2, scope.value);
     }
 
     public DeferredCall13(final Scope scope, final Object arg1, final Object arg2) {

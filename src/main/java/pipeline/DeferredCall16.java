@@ -8,9 +8,8 @@ public final class DeferredCall16 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall16 call = this;
         // provider.get() runs each call and its result goes first; scope.value is read after it.
-        return Invoker.INSTANCE.invoke(call.provider.get(), call.arg1, call.arg2, call.scope.value);
+        return Invoker.INSTANCE.invoke(provider.get(), arg1, arg2, scope.value);
     }
 
     public DeferredCall16(final Scope scope, final Lazy provider, final Object arg1, final Object arg2) {

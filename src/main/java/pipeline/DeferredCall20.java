@@ -8,9 +8,8 @@ public final class DeferredCall20 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall20 call = this;
         // provider.get() runs each call, and its result goes second, between arg1 and arg2.
-        return Invoker.INSTANCE.invoke(call.arg1, call.provider.get(), call.arg2, call.scope.value);
+        return Invoker.INSTANCE.invoke(arg1, provider.get(), arg2, scope.value);
     }
 
     public DeferredCall20(final Scope scope, final Lazy provider, final Object arg1, final Object arg2) {

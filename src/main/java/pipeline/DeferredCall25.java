@@ -8,9 +8,8 @@ public final class DeferredCall25 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall25 call = this;
         // scope.value is read per call; the three args stay as built.
-        return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.arg3, call.scope.value);
+        return Invoker.INSTANCE.invoke(arg1, arg2, arg3, scope.value);
     }
 
     public DeferredCall25(final Scope scope, final Object arg1, final Object arg2, final Object arg3) {

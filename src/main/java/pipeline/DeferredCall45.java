@@ -8,10 +8,9 @@ public final class DeferredCall45 extends functional.support.LambdaBase implemen
 
     @Override
     public final Object invoke() {
-        final DeferredCall45 call = this;
         // provider.get() runs each call; its result goes third, after arg1 and arg2, before
         // scope.value is read.
-        return Invoker.INSTANCE.invoke(call.arg1, call.arg2, call.provider.get(), call.scope.value);
+        return Invoker.INSTANCE.invoke(arg1, arg2, provider.get(), scope.value);
     }
 
     public DeferredCall45(final Scope scope, final Lazy provider, final Object arg1, final Object arg2) {

@@ -10,7 +10,6 @@ public final class EffectRunner implements Effect {
   @Override
   public final Object a(final Object from, final Function0 transform, final Function2 nt) {
     ScopedFunction function = new ScopedFunction(nt);
-    Lifting lifting = Lifting.INSTANCE;
     return ((Suspended) this.a(from, function, new DefaultStrategy())).run(transform.apply());
   }
 

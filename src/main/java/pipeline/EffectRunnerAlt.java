@@ -31,7 +31,6 @@ public final class EffectRunnerAlt implements Effect {
   public final Object a(final Object fa, final Function0 fk, final Function2 nt) {
     Operation operation = (Operation) fa;
     ScopedFunction function = new ScopedFunction(nt);
-    Lifting lifting = Lifting.INSTANCE;
     return ((Suspended) operation.interpret(function, new DefaultStrategy())).run(fk.apply());
   }
 

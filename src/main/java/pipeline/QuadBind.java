@@ -19,9 +19,7 @@ public final class QuadBind extends scala.runtime.AbstractFunction1 implements s
 	@Override
 	public final Object apply(final Object input) {
 
-		final QuadBind self = this;
-
-		return self.state.base().chain(new QuadFirst(self)).chain(new QuadSecond(self)).chain(new QuadThird(self)).chain(new QuadFourth(self));
+		return state.base().chain(new QuadFirst(this)).chain(new QuadSecond(this)).chain(new QuadThird(this)).chain(new QuadFourth(this));
 
 	}
 

@@ -21,9 +21,7 @@ public final class QuintBind extends scala.runtime.AbstractFunction2 implements 
 
 		final Object _value = value;
 
-		final QuintBind self = this;
-
-		return self.state.base().chain(new QuintFirst(self)).chain(new QuintSecond(self)).chain(new QuintThird(self)).chain(new QuintFourth(self)).chain(new ObjectHolder(_value));
+		return state.base().chain(new QuintFirst(this)).chain(new QuintSecond(this)).chain(new QuintThird(this)).chain(new QuintFourth(this)).chain(new ObjectHolder(_value));
 
 	}
 

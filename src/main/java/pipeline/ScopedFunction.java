@@ -9,7 +9,6 @@ public final class ScopedFunction extends AbstractFunction1 implements Serializa
 
   @Override
   public final Object apply(final Object input) {
-    Lifting lifting = Lifting.INSTANCE;
     return Lifting.lift(new ScopedApplication(this, input));
   }
 

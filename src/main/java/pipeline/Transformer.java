@@ -35,9 +35,7 @@ public final class Transformer extends scala.runtime.AbstractFunction4 implement
 
 		final Value _tail = (Value)tail;
 
-		final Transformer self = this;
-
-		return (Scope)((Scope)self.env.get()).combine(new TransformerStep(self), new BinaryStep(self), new Combine(self, input, _value, _seed, _tail));
+		return (Scope)((Scope)env.get()).combine(new TransformerStep(this), new BinaryStep(this), new Combine(this, input, _value, _seed, _tail));
 
 	}
 

@@ -19,9 +19,7 @@ public final class TransformerStep extends scala.runtime.AbstractFunction1 imple
 	@Override
 	public final Object apply(final Object input) {
 
-		final TransformerStep self = this;
-
-		return self.owner.body().chain(new FirstGetter(self)).chain(new SecondGetter(self));
+		return owner.body().chain(new FirstGetter(this)).chain(new SecondGetter(this));
 
 	}
 

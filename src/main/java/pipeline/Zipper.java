@@ -27,19 +27,17 @@ public final class Zipper extends scala.runtime.AbstractFunction0 implements sca
 	@Override
 	public final Object apply() {
 
-		final Zipper self = this;
+		final Scope outerScope = source.owner().inner();
 
-		final Scope outerScope = self.source.owner().inner();
+		final Scope innerScope = (Scope)source.onTrue.invoke();
 
-		final Scope innerScope = (Scope)self.source.onTrue.invoke();
+		final Value onFalse = source.onFalse;
 
-		final Value onFalse = self.source.onFalse;
+		final ZipLeft zipLeft = new ZipLeft(this);
 
-		final ZipLeft zipLeft = new ZipLeft(self);
+		final Value step = this.step;
 
-		final Value step = self.step;
-
-		final scala.Function0 seed = self.seed;
+		final scala.Function0 seed = this.seed;
 
 		final Lazy left = Lazies.of(zipLeft);
 

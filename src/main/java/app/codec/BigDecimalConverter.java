@@ -6,7 +6,6 @@ public final class BigDecimalConverter implements Converter {
   @Override
   public final JsonValue convert(Object a) {
     final scala.math.BigInt n = (scala.math.BigInt) a;
-    scala.package$.MODULE$.BigDecimal();
     return new JsonBigDecimal(scala.math.BigDecimal$.MODULE$.apply(n, MathContext.UNLIMITED));
   }
 }

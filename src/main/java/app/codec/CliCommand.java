@@ -44,10 +44,8 @@ public abstract class CliCommand {
     final b.a.aK o = b.a.aK.a(
       base.a(), name, summary, usage, base.h(), usageLine
     );
-    b.P.a.b();
     final b.a.A commandParser = b.a.B.a(this.parser).a();
-    final scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.wrapRefArray((Object[]) args);
-    b.P.a.a();
+    final scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.wrapRefArray(args);
     final scala.util.Either result = commandParser.a(
       wrappedArgs,
       b.a.bd.a(this.commandFactory).a()
@@ -75,7 +73,7 @@ public abstract class CliCommand {
             text.append(o.b());
             if (Support.nonEmpty(new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(o.c())))) {
               text.append(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{" ", ""}))
-                .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{o.c()})));
+                .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{o.c()})));
             }
             text.append(b.a.aL.a.b());
             text.append(o.i());
@@ -84,19 +82,19 @@ public abstract class CliCommand {
             text.append(b.a.aL.a.b());
             scala.Predef$.MODULE$.print(text.toString());
             scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Available commands: ", "\\n"}))
-              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{names.mkString(", ")})));
+              .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{names.mkString(", ")})));
             scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Type  ",
                 " command --help  for help on an individual command"}))
-              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{getUsage()})));
+              .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{getUsage()})));
             throw scala.sys.package$.MODULE$.exit(0);
           }
           if (usageRequested) {
             scala.Predef$.MODULE$.println(o.i());
             scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Available commands: ", "\\n"}))
-              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{names.mkString(", ")})));
+              .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{names.mkString(", ")})));
             scala.Predef$.MODULE$.println(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Type  ",
                 " command --usage  for usage of an individual command"}))
-              .s(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{getUsage()})));
+              .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{getUsage()})));
             throw scala.sys.package$.MODULE$.exit(0);
           }
           runner.a(remaining, scala.collection.immutable.Nil$.MODULE$);
@@ -148,7 +146,7 @@ public abstract class CliCommand {
 
   private static String describeClass(scala.reflect.ClassTag type, Class c) {
     return c.isArray() ? new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"Array[", "]"})).s(
-      scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{describeClass(type, c.getComponentType())})
+      scala.Predef$.MODULE$.wrapRefArray(new Object[]{describeClass(type, c.getComponentType())})
     ) : c.getName();
   }
 }

@@ -9,9 +9,7 @@ public final class JsonLong extends JsonValue implements scala.Product, scala.Se
 
    @Override
    public final scala.math.BigDecimal toValue() {
-      scala.math.BigDecimal$ builder = scala.package$.MODULE$.BigDecimal();
-
-      return builder.apply(value);
+      return scala.package$.MODULE$.BigDecimal().apply(value);
    }
 
    @Override

@@ -11,7 +11,6 @@ public final class JsonObjectCompanion extends scala.runtime.AbstractFunction2 i
    }
 
    public static scala.collection.immutable.Map createProperties() {
-      scala.Predef$.MODULE$.Map();
       return scala.collection.immutable.Map$.MODULE$.empty();
    }
 

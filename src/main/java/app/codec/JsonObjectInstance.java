@@ -42,7 +42,7 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
       scala.collection.immutable.StringOps template = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString("object[%s]"));
       Object[] args = new Object[1];
       args[0] = ((TraversableOnce)properties.map(new JsonEntryToString(), scala.collection.immutable.Iterable$.MODULE$.canBuildFrom())).mkString(",");
-      scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.genericWrapArray((Object)args);
+      scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.wrapRefArray(args);
       return Support.format(template, wrappedArgs);
    }
 

@@ -7,14 +7,12 @@ public final class Results implements scala.Serializable {
   }
 
   public static DecodeResult ofValue(final Object v) {
-    scala.package$.MODULE$.Right();
     return new DecodeResult (
       scala.util.Right$.MODULE$.apply(v)
     );
   }
 
   public static DecodeResult ofLookup(String target, Descriptor descriptor) {
-    scala.package$.MODULE$.Left();
     return new DecodeResult (
       scala.util.Left$.MODULE$.apply (
         new scala.Tuple2(target, descriptor)
