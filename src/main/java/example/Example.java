@@ -80,18 +80,18 @@ public final class Example {
       left = left.prepend(() -> l);
       right = i % 2 == 0 ? right.prepend(() -> r) : right.append(() -> r);
     }
-    System.out.println("left " + runner.a_(left) + " is " + left.fold(m -> "empty", (m, x) -> "single", (m, p, mid, s) -> "deep, measure " + m));
+    System.out.println("left " + runner.toList(left) + " is " + left.fold(m -> "empty", (m, x) -> "single", (m, p, mid, s) -> "deep, measure " + m));
     Scope finalRight = right;
-    System.out.println("left ++ right: " + runner.a_(left.concat(right)));
-    System.out.println("with x: " + runner.a_(left.combine("x", () -> finalRight)));
-    System.out.println("with x, y: " + runner.a_(left.combine3(() -> "x", () -> "y", () -> finalRight)));
-    System.out.println("with x, y, z: " + runner.a_(left.combine4(() -> "x", () -> "y", () -> "z", () -> finalRight)));
+    System.out.println("left ++ right: " + runner.toList(left.concat(right)));
+    System.out.println("with x: " + runner.toList(left.combine("x", () -> finalRight)));
+    System.out.println("with x, y: " + runner.toList(left.combine3(() -> "x", () -> "y", () -> finalRight)));
+    System.out.println("with x, y, z: " + runner.toList(left.combine4(() -> "x", () -> "y", () -> "z", () -> finalRight)));
     Scope joined = left.combine5(() -> "w", () -> "x", () -> "y", () -> "z", () -> finalRight);
-    System.out.println("with w, x, y, z: " + runner.a_(joined) + ", measure " + joined.measure());
+    System.out.println("with w, x, y, z: " + runner.toList(joined) + ", measure " + joined.measure());
 
     // Fold trees and digits with the runners.
     scala.Function2 pair = (x, rest) -> "(" + x + " " + ((scala.Function0) rest).apply() + ")";
-    System.out.println("fold right " + runner.a(left, (scala.Function0) () -> "end", pair) + ", fold left " + runner.b(left, "start", (acc, x) -> acc + "." + x));
+    System.out.println("fold right " + runner.foldRight(left, (scala.Function0) () -> "end", pair) + ", fold left " + runner.foldLeft(left, "start", (acc, x) -> acc + "." + x));
     Strategy concat = new Strategy() {
       public Object zero() {
         return "";
@@ -101,9 +101,9 @@ public final class Example {
         return a + "" + b;
       }
     };
-    System.out.println("map and combine " + runner.a(right, (scala.Function1) x -> x, concat) + ", " + runner.c(new EmptyScope(count), (scala.Function1) x -> x, concat));
+    System.out.println("map and combine " + runner.foldMap(right, (scala.Function1) x -> x, concat) + ", " + runner.foldMapOption(new EmptyScope(count), (scala.Function1) x -> x, concat));
     EffectRunnerAlt digits = new EffectRunnerAlt();
-    System.out.println("digit " + digits.a_(new Value3("a", "b", "c")) + " folded " + digits.a(new Value2("a", "b"), (scala.Function0) () -> "end", pair));
+    System.out.println("digit " + digits.toList(new Value3("a", "b", "c")) + " folded " + digits.foldRight(new Value2("a", "b"), (scala.Function0) () -> "end", pair));
     System.out.println(new ValueBox2("boxed") + " == " + new ValueBox2("boxed") + ": " + new ValueBox2("boxed").equals(new ValueBox2("boxed")));
   }
 }

@@ -3,20 +3,20 @@ package pipeline;
 /** Folds the elements of a structure: from the right, from the left, into a list, or mapped and combined. */
 public interface Effect {
     /** From the right: nt of each element and (as a scala.Function0) the result for the elements after it; transform gives the start. */
-    Object a(Object from, scala.Function0 transform, scala.Function2 nt);
+    Object foldRight(Object from, scala.Function0 transform, scala.Function2 nt);
 
     /** From the left: nt of the result so far and each element, starting with to. */
-    Object b(Object from, Object to, scala.Function2 nt);
+    Object foldLeft(Object from, Object to, scala.Function2 nt);
 
     /** Each element mapped by transform, the results combined by nt: None where there is no element. */
-    Object c(Object from, scala.Function1 transform, Handler nt);
+    Object foldMapOption(Object from, scala.Function1 transform, Handler nt);
 
-    /** From the right, as a(from, transform, nt) with nt taking its arguments one at a time. */
-    Object a(Object from, scala.Function0 transform, scala.Function1 nt);
+    /** From the right, as foldRight(from, transform, nt) with nt taking its arguments one at a time. */
+    Object foldRightCurried(Object from, scala.Function0 transform, scala.Function1 nt);
 
     /** The elements in order. */
-    scala.collection.immutable.List a_(Object from);
+    scala.collection.immutable.List toList(Object from);
 
     /** Each element mapped by transform, the results combined in order by strategy. */
-    Object a(Object receiver, scala.Function1 transform, Strategy strategy);
+    Object foldMap(Object receiver, scala.Function1 transform, Strategy strategy);
 }

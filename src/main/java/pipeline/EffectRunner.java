@@ -1,6 +1,6 @@
 package pipeline;
 
-import app.codec.c_2;
+import app.codec.EffectDefaults;
 import scala.collection.immutable.List;
 import scala.Function0;
 import scala.Function1;
@@ -8,33 +8,33 @@ import scala.Function2;
 
 public final class EffectRunner implements Effect {
   @Override
-  public final Object a(final Object from, final Function0 transform, final Function2 nt) {
+  public final Object foldRight(final Object from, final Function0 transform, final Function2 nt) {
     ScopedFunction function = new ScopedFunction(nt);
-    return ((Suspended) this.a(from, function, new DefaultStrategy())).run(transform.apply());
+    return ((Suspended) this.foldMap(from, function, new DefaultStrategy())).run(transform.apply());
   }
 
   @Override
-  public final Object b(Object from, Object to, Function2 nt) {
-    return c_2.a(this, from, to, nt);
+  public final Object foldLeft(Object from, Object to, Function2 nt) {
+    return EffectDefaults.foldLeft(this, from, to, nt);
   }
 
   @Override
-  public final Object c(Object from, Function1 transform, Handler nt) {
-    return c_2.a(this, from, transform, nt);
+  public final Object foldMapOption(Object from, Function1 transform, Handler nt) {
+    return EffectDefaults.foldMapOption(this, from, transform, nt);
   }
 
   @Override
-  public final Object a(Object from, Function0 transform, Function1 nt) {
-    return c_2.a(this, from, transform, nt);
+  public final Object foldRightCurried(Object from, Function0 transform, Function1 nt) {
+    return EffectDefaults.foldRightCurried(this, from, transform, nt);
   }
 
   @Override
-  public final List a_(Object from) {
-    return c_2.a((Effect) this, from);
+  public final List toList(Object from) {
+    return EffectDefaults.toList((Effect) this, from);
   }
 
   @Override
-  public final Object a(Object receiver, Function1 transform, Strategy strategy) {
+  public final Object foldMap(Object receiver, Function1 transform, Strategy strategy) {
     return ((Program) receiver).interpret(transform, strategy);
   }
 

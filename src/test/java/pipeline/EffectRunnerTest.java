@@ -33,13 +33,13 @@ class EffectRunnerTest {
             mapped = mapped + "<" + x + ">";
         }
         scala.Function0 zero = () -> "z";
-        assertEquals(right, runner.a(from, zero, (scala.Function2) (x, rest) -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
-        assertEquals(right, runner.a(from, zero, (scala.Function1) x -> (scala.Function1) rest -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
-        assertEquals(left, runner.b(from, "z", (acc, x) -> "(" + acc + " " + x + ")"));
-        assertEquals(mapped, runner.a(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
-        assertEquals(elements.isEmpty() ? scala.None$.MODULE$ : new scala.Some(mapped), runner.c(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
+        assertEquals(right, runner.foldRight(from, zero, (scala.Function2) (x, rest) -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
+        assertEquals(right, runner.foldRightCurried(from, zero, (scala.Function1) x -> (scala.Function1) rest -> "(" + x + " " + ((scala.Function0) rest).apply() + ")"));
+        assertEquals(left, runner.foldLeft(from, "z", (acc, x) -> "(" + acc + " " + x + ")"));
+        assertEquals(mapped, runner.foldMap(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
+        assertEquals(elements.isEmpty() ? scala.None$.MODULE$ : new scala.Some(mapped), runner.foldMapOption(from, (scala.Function1) x -> "<" + x + ">", CONCAT));
         assertEquals(elements.toString().replace('[', '(').replace(']', ')').replace(" ", ""),
-                runner.a_(from).toString().replace("List", "").replace(" ", ""));
+                runner.toList(from).toString().replace("List", "").replace(" ", ""));
     }
 
     @Test

@@ -66,7 +66,7 @@ public abstract class CliCommand {
           final boolean helpRequested = flags.b();
           final b.a.x runner = (b.a.x) flags.c();
           final scala.collection.Seq names = (scala.collection.Seq) b.a.U.a(this.commandScope).a().map(
-            new b.F(), scala.collection.Seq$.MODULE$.canBuildFrom()
+            new CommandName(), scala.collection.Seq$.MODULE$.canBuildFrom()
           );
           if (helpRequested) {
             final scala.collection.mutable.StringBuilder text = new scala.collection.mutable.StringBuilder();
@@ -100,12 +100,12 @@ public abstract class CliCommand {
           runner.a(remaining, scala.collection.immutable.Nil$.MODULE$);
           runner.a(
             command.map(
-              new b.G()
+              new CommandRunner()
             )
           );
           runner.b();
           command.foreach(
-            new b.I(this, o)
+            new RunCommand(this, o)
           );
           return;
         }

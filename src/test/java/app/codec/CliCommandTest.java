@@ -59,9 +59,9 @@ class CliCommandTest {
     assertFalse(flags.a());
     final b.a.x runner = (b.a.x) flags.c();
     runner.a((scala.collection.Seq) parts._2(), scala.collection.immutable.Nil$.MODULE$);
-    runner.a(command.map(new b.G()));
+    runner.a(command.map(new CommandRunner()));
     assertEquals("Map(--y -> 1) List(left)", runner.b());
-    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new b.G().apply(((scala.Some) command).value())).b());
+    assertEquals("Map(--y -> 1, --x -> 2) List(right)", ((b.a.x) new CommandRunner().apply(((scala.Some) command).value())).b());
   }
 
   @Test

@@ -1,7 +1,7 @@
-package b;
+package app.codec;
 
 /** CliCommand's closure giving a command's name from its messages. */
-public final class F extends scala.runtime.AbstractFunction1 {
+public final class CommandName extends scala.runtime.AbstractFunction1 {
   @Override
   public Object apply(Object command) {
     return ((b.a.aK) command).b();

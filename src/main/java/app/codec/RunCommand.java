@@ -1,17 +1,15 @@
-package b;
-
-import app.codec.CliCommand;
+package app.codec;
 
 /**
- * CliCommand's closure running the chosen command, a scala.Tuple2 (name, bw(usage, help, runner)), with the app's messages:
+ * CliCommand's closure running the chosen command, a pair (name, bw(usage, help, runner)), with the app's messages:
  * prints the command's help or usage from its messages in the app's commandScope and exits 0, where they were asked
  * for, or else its result after the app's usage and the command's name.
  */
-public final class I extends scala.runtime.AbstractFunction1 {
+public final class RunCommand extends scala.runtime.AbstractFunction1 {
   private final CliCommand app;
   private final b.a.aK messages;
 
-  public I(CliCommand app, b.a.aK messages) {
+  public RunCommand(CliCommand app, b.a.aK messages) {
     this.app = app;
     this.messages = messages;
   }

@@ -3,23 +3,23 @@ package app.codec;
 import pipeline.Effect;
 
 /** The method bodies that every Effect shares. */
-public final class c_2 {
-    private c_2() {
+public final class EffectDefaults {
+    private EffectDefaults() {
     }
 
     /** From the left: nt of the result so far and each element, starting with to. */
-    public static Object a(Effect self, Object from, Object to, scala.Function2 nt) {
+    public static Object foldLeft(Effect self, Object from, Object to, scala.Function2 nt) {
         Object result = to;
-        for (scala.collection.Iterator<Object> elements = self.a_(from).toIterator(); elements.hasNext();) {
+        for (scala.collection.Iterator<Object> elements = self.toList(from).toIterator(); elements.hasNext();) {
             result = nt.apply(result, elements.next());
         }
         return result;
     }
 
     /** Each element mapped by transform, the results combined by nt: None where there is no element. */
-    public static Object a(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
+    public static Object foldMapOption(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
         scala.Option result = scala.None$.MODULE$;
-        for (scala.collection.Iterator<Object> elements = self.a_(from).toIterator(); elements.hasNext();) {
+        for (scala.collection.Iterator<Object> elements = self.toList(from).toIterator(); elements.hasNext();) {
             Object mapped = transform.apply(elements.next());
             result = new scala.Some(result instanceof scala.Some ? nt.combine(((scala.Some) result).value(), mapped) : mapped);
         }
@@ -27,14 +27,14 @@ public final class c_2 {
     }
 
     /** From the right, with nt taking the element and then the result for the elements after it. */
-    public static Object a(Effect self, Object from, scala.Function0 transform, scala.Function1 nt) {
-        return self.a(from, transform, (scala.Function2) (element, rest) -> ((scala.Function1) nt.apply(element)).apply(rest));
+    public static Object foldRightCurried(Effect self, Object from, scala.Function0 transform, scala.Function1 nt) {
+        return self.foldRight(from, transform, (scala.Function2) (element, rest) -> ((scala.Function1) nt.apply(element)).apply(rest));
     }
 
     /** The elements in order, folded from the right. */
-    public static scala.collection.immutable.List a(Effect self, Object from) {
+    public static scala.collection.immutable.List toList(Effect self, Object from) {
         scala.Function0 none = () -> scala.collection.immutable.List$.MODULE$.empty();
-        return (scala.collection.immutable.List) self.a(from, none, (scala.Function2) (element, rest) ->
+        return (scala.collection.immutable.List) self.foldRight(from, none, (scala.Function2) (element, rest) ->
             ((scala.collection.immutable.List) ((scala.Function0) rest).apply()).$colon$colon(element));
     }
 }

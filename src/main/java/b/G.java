@@ -1,9 +1,0 @@
-package b;
-
-/** CliCommand's closure mapping the chosen command, a scala.Tuple2 (name, bw(usage, help, runner)), to its runner. */
-public final class G extends scala.runtime.AbstractFunction1 {
-  @Override
-  public Object apply(Object chosen) {
-    return ((b.a.bw) ((scala.Tuple2) chosen)._2()).c();
-  }
-}
