@@ -56,7 +56,7 @@ public abstract class CliCommand {
       throw scala.sys.package$.MODULE$.exit(255);
     }
     if (result instanceof scala.util.Right) {
-      final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).b();
+      final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).value();
       if (parts != null) {
         final b.a.bw flags = (b.a.bw) parts._1();
         final scala.collection.Seq remaining = (scala.collection.Seq) parts._2();

@@ -52,7 +52,7 @@ class CliCommandTest {
     final scala.collection.immutable.Map commands = scala.collection.immutable.Map$.MODULE$.empty().updated("run", new b.a.A(scala.Predef$.MODULE$.wrapRefArray(new String[] {"--x"}), show));
     final scala.util.Either result = new b.a.A(scala.Predef$.MODULE$.wrapRefArray(new String[] {"--y"}), show).a()
         .a(scala.Predef$.MODULE$.wrapRefArray(new String[] {"--help", "--y", "1", "left", "run", "--x", "2", "right"}), commands);
-    final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).b();
+    final scala.Tuple3 parts = (scala.Tuple3) ((scala.util.Right) result).value();
     final b.a.bw flags = (b.a.bw) parts._1();
     final scala.Option command = (scala.Option) parts._3();
     assertTrue(flags.b());
