@@ -36,7 +36,7 @@ public final class Element extends ElementBase {
   }
 
   @Override public int hashCode() {
-    int acc = scala.runtime.Statics.mix(-889275714, scala.runtime.Statics.anyHash(this.token));
+    int acc = scala.runtime.Statics.mix(scala.util.hashing.MurmurHash3$.MODULE$.productSeed(), scala.runtime.Statics.anyHash(this.token));
     acc = scala.runtime.Statics.mix(acc, this.flag ? 1231 : 1237);
     return scala.runtime.Statics.finalizeHash(acc, 2);
   }
