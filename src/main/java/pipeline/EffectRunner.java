@@ -8,24 +8,24 @@ import scala.Function2;
 
 public final class EffectRunner implements Effect {
   @Override
-  public final Object foldRight(final Object from, final Function0 transform, final Function2 nt) {
-    ScopedFunction function = new ScopedFunction(nt);
-    return ((Suspended) this.foldMap(from, function, new DefaultStrategy())).run(transform.apply());
+  public final Object foldRight(final Object from, final Function0 start, final Function2 step) {
+    ScopedFunction function = new ScopedFunction(step);
+    return ((Suspended) this.foldMap(from, function, new DefaultStrategy())).run(start.apply());
   }
 
   @Override
-  public final Object foldLeft(Object from, Object to, Function2 nt) {
-    return EffectDefaults.foldLeft(this, from, to, nt);
+  public final Object foldLeft(Object from, Object to, Function2 step) {
+    return EffectDefaults.foldLeft(this, from, to, step);
   }
 
   @Override
-  public final Object foldMapOption(Object from, Function1 transform, Handler nt) {
-    return EffectDefaults.foldMapOption(this, from, transform, nt);
+  public final Object foldMapOption(Object from, Function1 transform, Handler handler) {
+    return EffectDefaults.foldMapOption(this, from, transform, handler);
   }
 
   @Override
-  public final Object foldRightCurried(Object from, Function0 transform, Function1 nt) {
-    return EffectDefaults.foldRightCurried(this, from, transform, nt);
+  public final Object foldRightCurried(Object from, Function0 start, Function1 step) {
+    return EffectDefaults.foldRightCurried(this, from, start, step);
   }
 
   @Override

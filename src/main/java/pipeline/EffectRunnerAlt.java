@@ -8,18 +8,18 @@ import scala.Function2;
 
 public final class EffectRunnerAlt implements Effect {
   @Override
-  public final Object foldLeft(Object from, Object to, Function2 nt) {
-    return EffectDefaults.foldLeft(this, from, to, nt);
+  public final Object foldLeft(Object from, Object to, Function2 step) {
+    return EffectDefaults.foldLeft(this, from, to, step);
   }
 
   @Override
-  public final Object foldMapOption(Object from, Function1 transform, Handler nt) {
-    return EffectDefaults.foldMapOption(this, from, transform, nt);
+  public final Object foldMapOption(Object from, Function1 transform, Handler handler) {
+    return EffectDefaults.foldMapOption(this, from, transform, handler);
   }
 
   @Override
-  public final Object foldRightCurried(Object from, Function0 transform, Function1 nt) {
-    return EffectDefaults.foldRightCurried(this, from, transform, nt);
+  public final Object foldRightCurried(Object from, Function0 start, Function1 step) {
+    return EffectDefaults.foldRightCurried(this, from, start, step);
   }
 
   @Override
@@ -28,15 +28,15 @@ public final class EffectRunnerAlt implements Effect {
   }
 
   @Override
-  public final Object foldRight(final Object fa, final Function0 fk, final Function2 nt) {
-    Operation operation = (Operation) fa;
-    ScopedFunction function = new ScopedFunction(nt);
-    return ((Suspended) operation.interpret(function, new DefaultStrategy())).run(fk.apply());
+  public final Object foldRight(final Object from, final Function0 start, final Function2 step) {
+    Operation operation = (Operation) from;
+    ScopedFunction function = new ScopedFunction(step);
+    return ((Suspended) operation.interpret(function, new DefaultStrategy())).run(start.apply());
   }
 
   @Override
-  public final Object foldMap(Object fa, Function1 fk, Strategy nt) {
-    return ((Operation) fa).interpret(fk, nt);
+  public final Object foldMap(Object from, Function1 transform, Strategy strategy) {
+    return ((Operation) from).interpret(transform, strategy);
   }
 
   public EffectRunnerAlt() {

@@ -7,28 +7,28 @@ public final class EffectDefaults {
     private EffectDefaults() {
     }
 
-    /** From the left: nt of the result so far and each element, starting with to. */
-    public static Object foldLeft(Effect self, Object from, Object to, scala.Function2 nt) {
+    /** From the left: step of the result so far and each element, starting with to. */
+    public static Object foldLeft(Effect self, Object from, Object to, scala.Function2 step) {
         Object result = to;
         for (scala.collection.Iterator<Object> elements = self.toList(from).toIterator(); elements.hasNext();) {
-            result = nt.apply(result, elements.next());
+            result = step.apply(result, elements.next());
         }
         return result;
     }
 
-    /** Each element mapped by transform, the results combined by nt: None where there is no element. */
-    public static Object foldMapOption(Effect self, Object from, scala.Function1 transform, pipeline.Handler nt) {
+    /** Each element mapped by transform, the results combined by handler: None where there is no element. */
+    public static Object foldMapOption(Effect self, Object from, scala.Function1 transform, pipeline.Handler handler) {
         scala.Option result = scala.None$.MODULE$;
         for (scala.collection.Iterator<Object> elements = self.toList(from).toIterator(); elements.hasNext();) {
             Object mapped = transform.apply(elements.next());
-            result = new scala.Some(result instanceof scala.Some ? nt.combine(((scala.Some) result).value(), mapped) : mapped);
+            result = new scala.Some(result instanceof scala.Some ? handler.combine(((scala.Some) result).value(), mapped) : mapped);
         }
         return result;
     }
 
-    /** From the right, with nt taking the element and then the result for the elements after it. */
-    public static Object foldRightCurried(Effect self, Object from, scala.Function0 transform, scala.Function1 nt) {
-        return self.foldRight(from, transform, (scala.Function2) (element, rest) -> ((scala.Function1) nt.apply(element)).apply(rest));
+    /** From the right, with step taking the element and then the result for the elements after it. */
+    public static Object foldRightCurried(Effect self, Object from, scala.Function0 start, scala.Function1 step) {
+        return self.foldRight(from, start, (scala.Function2) (element, rest) -> ((scala.Function1) step.apply(element)).apply(rest));
     }
 
     /** The elements in order, folded from the right. */
