@@ -7,8 +7,7 @@ public final class ForceCast4 extends AbstractFunction0 implements Serializable 
   private final Lazy source;
   @Override
   public final Object apply() {
-    Lazy scope = this.source;
-    return (Scope) scope.get();
+    return (Scope) source.get();
   }
   public ForceCast4(final Lazy source) {
     super();

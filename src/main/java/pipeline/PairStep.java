@@ -9,8 +9,7 @@ public final class PairStep extends Lambda1 implements FunctionMarker {
 
     @Override
     public Object invoke(Object input) {
-        Object value = this.v;
-        return ((Scope) this.lazy.value()).prepend(new ValueBox(value));
+        return ((Scope) this.lazy.value()).prepend(new ValueBox(v));
     }
 
     public PairStep(Object v, Lazy lazy) {

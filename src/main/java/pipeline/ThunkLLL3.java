@@ -10,10 +10,7 @@ public final class ThunkLLL3 extends AbstractFunction0 implements Serializable {
   private final Lazy third;
   @Override
   public final Object apply() {
-    Lazy scope = this.first;
-    Lazy other = this.second;
-    Lazy last = this.third;
-    return Invoker.INSTANCE.invoke(scope.get(), other.get(), last.get(), this.context.value);
+    return Invoker.INSTANCE.invoke(first.get(), second.get(), third.get(), this.context.value);
   }
   public ThunkLLL3(final Scope context, final Lazy first, final Lazy second, final Lazy third) {
     super();

@@ -10,10 +10,7 @@ public final class ThunkVVV6 extends AbstractFunction0 implements Serializable {
   private final Object third;
   @Override
   public final Object apply() {
-    Object firstValue = this.first;
-    Object secondValue = this.second;
-    Object thirdValue = this.third;
-    return Invoker.INSTANCE.invoke(firstValue, secondValue, thirdValue, this.context.value);
+    return Invoker.INSTANCE.invoke(first, second, third, this.context.value);
   }
   public ThunkVVV6(final Scope context, final Object first, final Object second, final Object third) {
     super();
