@@ -71,7 +71,7 @@ public abstract class CliCommand {
           if (helpRequested) {
             final scala.collection.mutable.StringBuilder text = new scala.collection.mutable.StringBuilder();
             text.append(o.b());
-            if (Support.nonEmpty(new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(o.c())))) {
+            if (new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(o.c())).nonEmpty()) {
               text.append(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{" ", ""}))
                 .s(scala.Predef$.MODULE$.wrapRefArray(new Object[]{o.c()})));
             }

@@ -29,7 +29,7 @@ public final class DecodeResult implements scala.Product, scala.Serializable {
   @Override public String toString() {
     final scala.collection.immutable.StringOps pattern = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString("DecodeResult(%s)"));
     final scala.collection.mutable.WrappedArray args = scala.Predef$.MODULE$.wrapRefArray(new Object[]{this.inner});
-    return Support.format(pattern, args);
+    return pattern.format(args);
   }
 
   @Override public String productPrefix() {

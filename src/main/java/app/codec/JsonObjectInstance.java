@@ -43,7 +43,7 @@ public final class JsonObjectInstance extends JsonObject implements scala.Produc
       Object[] args = new Object[1];
       args[0] = ((TraversableOnce)properties.map(new JsonEntryToString(), scala.collection.immutable.Iterable$.MODULE$.canBuildFrom())).mkString(",");
       scala.collection.mutable.WrappedArray wrappedArgs = scala.Predef$.MODULE$.wrapRefArray(args);
-      return Support.format(template, wrappedArgs);
+      return template.format(wrappedArgs);
    }
 
    @Override
